@@ -1,0 +1,67 @@
+package velsabex.com.jpw.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import velsabex.com.jpw.MainActivity;
+import velsabex.com.jpw.R;
+import velsabex.com.jpw.databinding.ActivityMainBinding;
+import velsabex.com.jpw.databinding.FragmentFssaiCertificateBinding;
+import velsabex.com.jpw.utils.BaseFragment;
+import velsabex.com.jpw.utils.OnClickHandlerInterface;
+import velsabex.com.jpw.utils.Utility;
+
+/**
+ * Shop KYC screen for the FSSAI certificate. Its upload button opens UploadKycDocFragment, and
+ * back returns to ShopKycFragment.
+ */
+public class FssaiCertificateFragment extends BaseFragment implements OnClickHandlerInterface {
+    FragmentFssaiCertificateBinding binder;
+    MainActivity mainActivity;
+    View view;
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mainActivity=(MainActivity) context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binder= DataBindingUtil.inflate(inflater, R.layout.fragment_fssai_certificate, container, false);
+        view=binder.getRoot();
+        // Layout clicks reach onClick below only through this handler.
+        binder.setClickHandler(this::onClick);
+        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
+        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
+        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
+        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Shop Kyc");
+        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Utility.replaceFragment(getActivity(), new ShopKycFragment(), null);
+            }
+        });
+        // The back handling here and the toolbar back button both lead to a new ShopKycFragment.
+        Utility.setBack(view,getActivity(),new ShopKycFragment());
+        return view;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()){
+            // Only tv_upload is handled; clicks from other views are ignored.
+            case R.id.tv_upload:
+                Bundle bundle=new Bundle();
+                // "fssai" under "isform" marks this screen as the origin of the upload.
+                bundle.putString("isform","fssai");
+                Utility.addFragment(getActivity(),new UploadKycDocFragment(),bundle);
+                break;
+        }
+    }
+}
