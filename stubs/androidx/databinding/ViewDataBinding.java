@@ -62,7 +62,12 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /**
+     * No layout here observes a field, so by default no change is taken up.
+     */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     /**
      * Tells listeners of this binding's properties that one changed. No listener can be added in
