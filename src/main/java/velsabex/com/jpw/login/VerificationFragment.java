@@ -124,7 +124,7 @@ public class VerificationFragment extends BaseFragment implements OnClickHandler
                 super.onCodeSent(s, forceResendingToken);
                 hideProgress();
                 Toast.makeText(getActivity(), "OTP sent to Your Mobile Number", Toast.LENGTH_SHORT).show();
-
+                verificationCode = s;
 
             }
         };
