@@ -23,6 +23,7 @@ import velsabex.com.jpw.login.LoginActivity;
 import velsabex.com.jpw.sharedpreference.UserInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,16 @@ public class MainActivityTest {
 
         assertTrue(shown(activity) instanceof DashboardFrahment);
         assertEquals(AppUpdateActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDashboardRefusedByTheServerStaysEmpty() {
+        UserInfo.setCategoryId(context, "99");
+        shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionCode = 2;
+        MainActivity activity = start();
+
+        assertNull(((RecyclerView) shown(activity).getView().findViewById(R.id.rv_product)).getAdapter());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
