@@ -96,10 +96,9 @@ public class ReturnsFragment extends BaseFragment implements OnClickHandlerInter
             case R.id.tv_create_return:
                 Utility.addFragment(getActivity(),new ReturnSellerFragment(),null);
                 break;
-            // This route skips the seller list and passes no arguments, so ReturnOrderFragment has
-            // no seller to query.
+            // The bottom button, shown once returns are listed, starts at the seller list too.
             case R.id.tv_create_return_bottom:
-                Utility.addFragment(getActivity(),new ReturnOrderFragment(),null);
+                Utility.addFragment(getActivity(),new ReturnSellerFragment(),null);
                 break;
         }
 
