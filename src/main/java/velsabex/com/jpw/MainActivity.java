@@ -326,6 +326,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements O
                 bottomDialogFragmentHome.setArguments(bundleHome);
                 bottomDialogFragmentHome.show(getSupportFragmentManager(), "BottomDialogFragment ");
                 dataBinding.drawerLayout.closeDrawer(Gravity.LEFT);
+                break;
             case R.id.ll_yourbiz:
                 Utility.replaceFragment(activity, new BizFragment(), null);
                 break;

@@ -80,8 +80,8 @@ public class BizFragment extends BaseFragment implements ItemListener {
         // keeps the tiles from doubling.
         accessoriesList.clear();
 
-        // List order is display order. Ids are not sequential (8, 11, 12, 14, 15, 16, then 13
-        // last) and nothing in this class reads them.
+        // List order is display order. Ids are not sequential (8, 11, 12, 9, 14, 15, 16, then
+        // 13 last) and nothing in this class reads them.
         AccessoriesModel jpwwallet = new AccessoriesModel();
         jpwwallet.setId("1");
         jpwwallet.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_orders));
@@ -134,6 +134,12 @@ public class BizFragment extends BaseFragment implements ItemListener {
         dealer.setName("Dealer");
         accessoriesList.add(dealer);
 
+        AccessoriesModel dealerFinance = new AccessoriesModel();
+        dealerFinance.setId("9");
+        dealerFinance.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_finance));
+        dealerFinance.setName("Dealer Finance");
+        accessoriesList.add(dealerFinance);
+
         AccessoriesModel shipping_address = new AccessoriesModel();
         shipping_address.setId("14");
         shipping_address.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_location));
@@ -161,8 +167,8 @@ public class BizFragment extends BaseFragment implements ItemListener {
         logout.setName("Logout");
         accessoriesList.add(logout);
 
-        // Four spans, filled row by row. With the eleven tiles above that gives rows of 4, 4 and
-        // 3.
+        // Four spans, filled row by row. With the thirteen tiles above that gives rows of 4, 4,
+        // 4 and 1.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
         binder.rvBizCategory.setLayoutManager(staggeredGridLayoutManager);
         BizAdapter bizAdapter = new BizAdapter(getActivity(), accessoriesList, this);
