@@ -20,10 +20,10 @@ import java.util.WeakHashMap;
 /**
  * Base of the generated binding classes. It fills a binding's slots from the view tree of its
  * layout (tags, ids and included layouts, as data binding's compiler leaves them) and runs
- * executeBindings while the binding is dirty. Real data binding rebinds on the next frame; here
- * a rebind requested on the main thread runs at once, so the listeners that executeBindings sets
- * are in place before a user can tap. Observable fields and LiveData are not supported: this
- * app's bindings use neither.
+ * executeBindings while the binding is dirty. Like real data binding, which rebinds on the next
+ * frame, a rebind runs later on the main looper, so listeners that executeBindings sets replace
+ * any that the code set on the same views in the meantime. Observable fields and LiveData are not
+ * supported: this app's bindings use neither.
  */
 public abstract class ViewDataBinding {
 
@@ -120,14 +120,11 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Rebinds at once when called on the main thread, or when the rebind is asked for during one,
-     * posts it to the main looper, as it does when called from another thread.
+     * Posts one rebind to the main looper, where real data binding waits for the next frame.
      */
     protected void requestRebind() {
         if (mContainingBinding != null) {
             mContainingBinding.requestRebind();
-        } else if (Looper.myLooper() == Looper.getMainLooper() && !mIsExecutingPendingBindings) {
-            executePendingBindings();
         } else if (!mRebindPosted) {
             mRebindPosted = true;
             new Handler(Looper.getMainLooper()).post(() -> {

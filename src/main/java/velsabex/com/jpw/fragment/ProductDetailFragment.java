@@ -941,7 +941,8 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
             // Any other view name is treated as a related product, and this same screen reloads
             // with that product's id.
             RelatedProductsModel relatedProductsModel = (RelatedProductsModel) item;
-            getProductDetail(relatedProductsModel.getId());
+            productId = relatedProductsModel.getId();
+            getProductDetail(productId);
         }
 
 

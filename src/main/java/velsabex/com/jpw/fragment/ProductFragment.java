@@ -269,8 +269,8 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
     }
 
     /**
-     * Same field mapping and quantity rule as addToCartProductFirstTime, but it appends to
-     * addToCardSaveList.
+     * Same field mapping and quantity rule as addToCartProductFirstTime, but it appends to the
+     * stored cart, read back into addToCardSaveList.
      */
     private void addProductToCart(ProductDataModel productsDataModel) {
         prodctListDataModel.setName(productsDataModel.getName());
@@ -307,6 +307,8 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
         {
             prodctListDataModel.setSeller_name(productsDataModel.getSeller_name());
         }
+        addToCardSaveList = new Gson().fromJson(UserInfo.getAddToCard(getActivity()), new TypeToken<List<ProductCartRequestModel>>() {
+        }.getType());
         addToCardSaveList.add(prodctListDataModel);
 
         String userlist = new Gson().toJson(addToCardSaveList, new TypeToken<List<ProductCartRequestModel>>() {
