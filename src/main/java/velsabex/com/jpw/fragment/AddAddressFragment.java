@@ -25,7 +25,7 @@ import velsabex.com.jpw.utils.Utility;
 /**
  * Shipping address form. With "edit" and an "addressmodel" in its arguments it edits that address,
  * otherwise it adds a new one for the stored user; on success it returns to
- * ShippingAddressFragment, passing "fromCart" on.
+ * ShippingAddressFragment, passing "fromCart" and "buynow" on.
  */
 public class AddAddressFragment extends BaseFragment implements RetrofitListener, OnClickHandlerInterface {
     FragmentAddressBinding binder;
@@ -35,6 +35,7 @@ public class AddAddressFragment extends BaseFragment implements RetrofitListener
     GetAddressDataModel getAddressDataModel;
     String edit;
     String fromCart;
+    String buynow;
 
     @Override
     public void onAttach(Context context) {
@@ -49,6 +50,7 @@ public class AddAddressFragment extends BaseFragment implements RetrofitListener
         binder.setClickHandler(this::onClick);
         if (getArguments() != null) {
             fromCart = getArguments().getString("fromCart");
+            buynow = getArguments().getString("buynow");
             edit = getArguments().getString("edit");
             getAddressDataModel = (GetAddressDataModel) getArguments().getSerializable("addressmodel");
         }
@@ -144,11 +146,12 @@ public class AddAddressFragment extends BaseFragment implements RetrofitListener
     }
 
     /**
-     * Back to the address list, with "fromCart" as this screen got it.
+     * Back to the address list, with "fromCart" and "buynow" as this screen got them.
      */
     private void shippingAddress() {
         Bundle bundle = new Bundle();
         bundle.putString("fromCart", fromCart);
+        bundle.putString("buynow", buynow);
         Utility.replaceFragment(getActivity(), new ShippingAddressFragment(), bundle);
     }
 

@@ -254,7 +254,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
 
                     for (int i = 0; i < addToCardList.size(); i++) {
 
-                        if (addToCardList.get(i).getPosition() != productRequestModel.getPosition()) {
+                        if (i != productRequestModel.getPosition()) {
                             totalprise = addToCardList.get(i).getTotalPrice() + (Double.parseDouble(String.valueOf(totalprise)));
 
                         }
@@ -317,6 +317,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
                 // Quantity may not go below the minimum order quantity
                 if (productRequestModel.getQty() == Integer.parseInt(addToCardList.get(productRequestModel.getPosition()).getMoq())) {
                     Toast.makeText(mainActivity, "Not Select Lessthan This", Toast.LENGTH_SHORT).show();
+                    totalQty = productRequestModel.getQty();
                 } else {
                     if (addToCardList.size() > 0) {
                         double subTotal = 0;

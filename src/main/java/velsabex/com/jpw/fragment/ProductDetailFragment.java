@@ -39,6 +39,7 @@ import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentProductDetailBinding;
 import velsabex.com.jpw.model.AddCommentResponse;
 import velsabex.com.jpw.model.AddcommentRequest;
+import velsabex.com.jpw.model.CartCheckOutResponse;
 import velsabex.com.jpw.model.ProductCartRequestModel;
 import velsabex.com.jpw.model.VaraintPriceModel;
 import velsabex.com.jpw.model.prodctdetailmodel.ChoiceOptionsModel;
@@ -524,9 +525,13 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
             String addToCardStr = new Gson().toJson(buyNowList, new TypeToken<List<ProductCartRequestModel>>() {
             }.getType());
             UserInfo.setBuyNow(getActivity(), addToCardStr);
-            Bundle data = new Bundle();
-            data.putString("buynow", "buynow");
-            Utility.addFragment(getActivity(), new ShippingAddressFragment(), data);
+            // Checked as the cart is, for the shipping cost that checkout adds; the address
+            // screen opens when the check passes.
+            retrofit = new MyRetrofit();
+            retrofit.setResponseType(CartCheckOutResponse.class);
+            retrofit.setListener(this);
+            retrofit.setRequestTag("buyNowCheck");
+            retrofit.setCall(retrofit.getApiInterface().cartCheck(addToCardStr));
         }else {
             Toast.makeText(mainActivity, "Please Choose above than minimum order value " + "\u20B9" + UserInfo.getMinOrderValue(getActivity()), Toast.LENGTH_SHORT).show();
         }
@@ -756,6 +761,16 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
             VaraintPriceModel varaintPriceModel = (VaraintPriceModel) response;
             if (varaintPriceModel.getData().getPrice() != null) {
                 binder.tvProductPrice.setText(varaintPriceModel.getData().getPrice());
+            }
+        } else if (requestTag.equalsIgnoreCase("buyNowCheck")) {
+            CartCheckOutResponse cartCheckOutResponse = (CartCheckOutResponse) response;
+            if (cartCheckOutResponse.isCheck()) {
+                UserInfo.setShgippingCost(getActivity(), cartCheckOutResponse.getShiping_cost());
+                Bundle data = new Bundle();
+                data.putString("buynow", "buynow");
+                Utility.addFragment(getActivity(), new ShippingAddressFragment(), data);
+            } else {
+                Toast.makeText(mainActivity, cartCheckOutResponse.getMessage(), Toast.LENGTH_SHORT).show();
             }
         } else if (requestTag.equalsIgnoreCase("addcomment")) {
             hideProgress();

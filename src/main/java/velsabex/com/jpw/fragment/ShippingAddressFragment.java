@@ -96,6 +96,8 @@ public class ShippingAddressFragment extends BaseFragment implements ItemListene
             Bundle bundle=new Bundle();
             bundle.putSerializable("addressmodel",getAddressDataModel);
             bundle.putString("edit","edit");
+            bundle.putString("fromCart",fromCart);
+            bundle.putString("buynow",buynow);
             Utility.addFragment(getActivity(),new AddAddressFragment(),bundle);
         }else {
             // This is the only path that selects an address without acting on it. tv_next requires
@@ -131,9 +133,10 @@ public class ShippingAddressFragment extends BaseFragment implements ItemListene
             }
                 break;
             case R.id.tv_add_new:
-                // Only "fromCart" is forwarded to the new-address screen. "buynow" is not.
+                // "fromCart" and "buynow" go to the new-address screen, which passes them back.
                 Bundle bundle=new Bundle();
                 bundle.putString("fromCart",fromCart);
+                bundle.putString("buynow",buynow);
                 Utility.addFragment(getActivity(),new AddAddressFragment(),bundle);
                 break;
         }
@@ -171,9 +174,9 @@ public class ShippingAddressFragment extends BaseFragment implements ItemListene
                 binder.tvNoAddressPopup.setVisibility(View.GONE);
                 setShippingAddress();
             }else {
-                // With no saved addresses the user is sent straight to AddAddressFragment, and no
-                // arguments are forwarded.
-                Utility.addFragment(getActivity(),new AddAddressFragment(),null);
+                // With no saved addresses the user is sent straight to AddAddressFragment, with
+                // this screen's arguments.
+                Utility.addFragment(getActivity(),new AddAddressFragment(),getArguments());
             }
         }else if(tag.equalsIgnoreCase("deleteAddress")){
             CheckPincodeModel checkPincodeModel=(CheckPincodeModel) object;
