@@ -321,14 +321,14 @@ public class CatalogueTest {
         assertTrue(screen() instanceof SellerProductFragment);
         assertEquals("Wellness Store", text(R.id.tv_saller_name));
         RecyclerView products = view(R.id.rv_product);
-        assertEquals(2, products.getAdapter().getItemCount());
+        assertEquals(3, products.getAdapter().getItemCount());
         assertEquals("Neem Soap Pack", ((TextView) row(products, 1).findViewById(R.id.tv_product_name)).getText().toString());
         tap(row(products, 1).findViewById(R.id.ll_increase));
 
         tap(activity.findViewById(R.id.iv_cart));
         tap(row(view(R.id.rv_cart), 0).findViewById(R.id.ll_seller_product));
         assertTrue(screen() instanceof SellerProductFragment);
-        assertEquals(2, ((RecyclerView) view(R.id.rv_product)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) view(R.id.rv_product)).getAdapter().getItemCount());
     }
 
     @Test
