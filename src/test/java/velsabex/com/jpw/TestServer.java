@@ -67,13 +67,16 @@ public final class TestServer {
     }
 
     /**
-     * Logs the phone in at the server and stores the user as the app's login does.
+     * Logs the phone in at the server, stores the user as the app's login does, and gives the
+     * user's id.
      */
-    public static void logIn(Context context, String phone) {
+    public static String logIn(Context context, String phone) {
         JsonObject data = post("andriod/login.php", "mobile=" + phone + "&device_tocken=").getAsJsonObject("data");
         UserInfo.setUserId(context, data.get("id").getAsString());
         UserInfo.setUserphone(context, data.get("phone").getAsString());
+        UserInfo.setPostalCode(context, data.get("postal_code").getAsString());
         UserInfo.setUserType(context, data.get("user_type").getAsString());
+        return data.get("id").getAsString();
     }
 
     /**

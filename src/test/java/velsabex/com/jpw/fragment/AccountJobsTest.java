@@ -2,7 +2,6 @@ package velsabex.com.jpw.fragment;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,14 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -53,7 +44,6 @@ import server.ShopServer;
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.TestServer;
-import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.fragment.createreturn.ReturnsFragment;
 import velsabex.com.jpw.sharedpreference.UserInfo;
 
@@ -87,36 +77,9 @@ public class AccountJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Posts a form to the server as another client would, and returns its JSON answer. */
-    private static JsonObject post(String path, String... pairs) {
-        try {
-            StringBuilder form = new StringBuilder();
-            for (int i = 0; i < pairs.length; i += 2) {
-                form.append(i == 0 ? "" : "&").append(pairs[i]).append('=')
-                        .append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
-            }
-            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty(MyRetrofit.SERVER_PROPERTY) + "andriod/" + path).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Logs the phone in at the server, stores the user as the app's login does, opens MainActivity. */
     private void logInAndOpen(String phone) {
-        JsonObject data = post("login.php", "mobile", phone, "device_tocken", "").getAsJsonObject("data");
-        Application app = RuntimeEnvironment.getApplication();
-        UserInfo.setUserId(app, data.get("id").getAsString());
-        UserInfo.setUserphone(app, data.get("phone").getAsString());
-        UserInfo.setPostalCode(app, data.get("postal_code").getAsString());
-        UserInfo.setUserType(app, data.get("user_type").getAsString());
+        TestServer.logIn(RuntimeEnvironment.getApplication(), phone);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestServer.settle();
     }
@@ -198,18 +161,28 @@ public class AccountJobsTest {
         }
     }
 
+    /** Sends the form before each field is filled and sees that field's refusal, then sends it filled. */
+    private void sendRefusedUntilFilled(int[] fields, String[] refusals, String[] values) {
+        for (int i = 0; i < fields.length; i++) {
+            click(R.id.tv_save_changes);
+            assertEquals(refusals[i], ShadowToast.getTextOfLatestToast());
+            type(fields[i], values[i]);
+        }
+        click(R.id.tv_save_changes);
+    }
+
     private int rows(int id) {
         return list(id).getAdapter().getItemCount();
     }
 
     /** Another user places a cash order delivered to the pincode. */
     private static void orderTo(String phone, String name, String pincode) {
-        String userId = post("login.php", "mobile", phone, "device_tocken", "").getAsJsonObject("data").get("id").getAsString();
-        post("add_address.php", "user_id", userId, "address", "1 Main Street", "pincode", pincode, "city", "Delhi",
-                "name", name, "mobile", phone);
-        String addressId = post("address_list.php", "user_id", userId).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        assertEquals(1, post("order_place.php", "user_id", userId, "address_id", addressId,
-                "product_data", "[{\"id\":\"1001\",\"qty\":10}]", "payment_type", "COD", "total", "310").get("success").getAsInt());
+        String userId = TestServer.post("andriod/login.php", "mobile=" + phone + "&device_tocken=").getAsJsonObject("data").get("id").getAsString();
+        TestServer.post("andriod/add_address.php", "user_id=" + userId + "&address=1+Main+Street&pincode=" + pincode + "&city=Delhi&name="
+                + name + "&mobile=" + phone);
+        String addressId = TestServer.post("andriod/address_list.php", "user_id=" + userId).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+        assertEquals(1, TestServer.post("andriod/order_place.php", "user_id=" + userId + "&address_id=" + addressId
+                + "&product_data=[{\"id\":\"1001\",\"qty\":10}]&payment_type=COD&total=310").get("success").getAsInt());
     }
 
     // ------------------------------------------------------------------ jobs
@@ -320,7 +293,7 @@ public class AccountJobsTest {
         click(R.id.tv_upload);
         assertEquals("Document uploaded successfully", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(sent, kept("gst_certificate"));
-        assertEquals("submitted", post("home.php", "cat_id", "1", "user_id", UserInfo.getUserId(activity)).get("kyc_status").getAsString());
+        assertEquals("submitted", TestServer.post("andriod/home.php", "cat_id=1&user_id=" + UserInfo.getUserId(activity)).get("kyc_status").getAsString());
     }
 
     @Test
@@ -347,15 +320,10 @@ public class AccountJobsTest {
         String[] refusals = {"Please Enter Name", "Please Enter Email Id", "Please Enter Mobile Number",
                 "Please Enter Address", "Please Enter PinCode"};
         String[] values = {"Mehta Stores", "mehta@mail.example", "5550120005", "3 Ring Road", "395003"};
-        for (int i = 0; i < fields.length; i++) {
-            click(R.id.tv_save_changes);
-            assertEquals(refusals[i], ShadowToast.getTextOfLatestToast());
-            type(fields[i], values[i]);
-        }
-        click(R.id.tv_save_changes);
+        sendRefusedUntilFilled(fields, refusals, values);
         assertEquals("Your dealer request is sent for approval", ShadowToast.getTextOfLatestToast());
         assertEquals(DashboardFrahment.class, screen().getClass());
-        JsonObject dealer = post("dealers.php", "search", "395003").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject dealer = TestServer.post("andriod/dealers.php", "search=395003").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Mehta Stores", dealer.get("name").getAsString());
         assertEquals("dealer", dealer.get("user_role").getAsString());
     }
@@ -404,12 +372,7 @@ public class AccountJobsTest {
         String[] refusals = {"Please Enter Name", "Please Enter Email Id", "Please Enter Mobile Number",
                 "Please Enter Amount", "Please Enter Pancard No"};
         String[] values = {"Asha", "asha@mail.example", "5550120009", "lots", "abcde1234f"};
-        for (int i = 0; i < fields.length; i++) {
-            click(R.id.tv_save_changes);
-            assertEquals(refusals[i], ShadowToast.getTextOfLatestToast());
-            type(fields[i], values[i]);
-        }
-        click(R.id.tv_save_changes);
+        sendRefusedUntilFilled(fields, refusals, values);
         assertEquals("Please enter Valid Pan Card", ShadowToast.getTextOfLatestToast());
         type(R.id.ed_pancard, "ABCDE1234F");
         // The server refuses an amount that is not a number; its message is shown and the form stays.

@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,17 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
-import server.ShopServer;
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.TestServer;
-import velsabex.com.jpw.sharedpreference.Preference;
 import velsabex.com.jpw.sharedpreference.UserInfo;
 
 import static org.junit.Assert.assertEquals;
@@ -51,15 +42,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class CartCheckoutTest {
 
     private final Application context = RuntimeEnvironment.getApplication();
-    private ShopServer server;
     private MainActivity main;
     private String userId;
 
     @Before
     public void setUp() {
-        server = TestServer.start();
-        // The app keeps its preferences in a static field, which outlives the test before.
-        Preference.getPreference(context).edit().clear().commit();
+        TestServer.start();
         UserInfo.setCategoryId(context, "1");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestServer.settle();
@@ -72,39 +60,16 @@ public class CartCheckoutTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private JsonObject post(String path, String form) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/andriod/" + path).openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-            try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(in).getAsJsonObject();
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Logs a phone in at the server and stores the user as the app's login does. */
-    private void logIn(String phone) {
-        userId = post("login.php", "mobile=" + phone).getAsJsonObject("data").get("id").getAsString();
-        UserInfo.setUserId(context, userId);
-        UserInfo.setUserphone(context, phone);
-    }
-
     private void addAddressAtServer(String name) {
-        post("add_address.php", "user_id=" + userId + "&name=" + name + "&mobile=5550100000&address=1+Main+St&city=Pune&pincode=411001");
+        TestServer.post("andriod/add_address.php", "user_id=" + userId + "&name=" + name + "&mobile=5550100000&address=1+Main+St&city=Pune&pincode=411001");
     }
 
     private String walletAtServer() {
-        return post("getWallet.php", "user_id=" + userId).getAsJsonObject("data").get("balance").getAsString();
+        return TestServer.post("andriod/getWallet.php", "user_id=" + userId).getAsJsonObject("data").get("balance").getAsString();
     }
 
     private int ordersAtServer() {
-        return post("order_history_v2.php", "user_id=" + userId).getAsJsonObject("data")
+        return TestServer.post("andriod/order_history_v2.php", "user_id=" + userId).getAsJsonObject("data")
                 .getAsJsonObject("order_data").getAsJsonArray("order_list").size();
     }
 
@@ -159,6 +124,13 @@ public class CartCheckoutTest {
 
     private void tapLine(View cart, int line, int id) {
         click(row(cart, R.id.rv_cart, line).findViewById(id));
+    }
+
+    /** Taps a button of a cart line and sees the line's quantity and the cart's total. */
+    private void tapLine(View cart, int line, int id, String qty, String total) {
+        tapLine(cart, line, id);
+        assertEquals(qty, qty(cart, line));
+        assertEquals(total, text(cart, R.id.tv_total));
     }
 
     private void fillAddress(String name) {
@@ -217,15 +189,9 @@ public class CartCheckoutTest {
         assertEquals("Not Select Lessthan This", ShadowToast.getTextOfLatestToast());
         assertEquals("3", qty(cart, 1));
 
-        tapLine(cart, 0, R.id.tv_increase);
-        assertEquals("15", qty(cart, 0));
-        assertEquals("₹810.00", text(cart, R.id.tv_total));
-        tapLine(cart, 1, R.id.tv_increase);
-        assertEquals("4", qty(cart, 1));
-        assertEquals("₹930.00", text(cart, R.id.tv_total));
-        tapLine(cart, 0, R.id.tv_decrease);
-        assertEquals("10", qty(cart, 0));
-        assertEquals("₹780.00", text(cart, R.id.tv_total));
+        tapLine(cart, 0, R.id.tv_increase, "15", "₹810.00");
+        tapLine(cart, 1, R.id.tv_increase, "4", "₹930.00");
+        tapLine(cart, 0, R.id.tv_decrease, "10", "₹780.00");
     }
 
     @Test
@@ -233,12 +199,8 @@ public class CartCheckoutTest {
         addToCart(0, 1);
         View cart = openCart().getView();
         assertEquals("₹ 300.00", text(cart, R.id.tv_total));
-        tapLine(cart, 0, R.id.tv_increase);
-        assertEquals("2", qty(cart, 0));
-        assertEquals("₹600.00", text(cart, R.id.tv_total));
-        tapLine(cart, 0, R.id.tv_decrease);
-        assertEquals("1", qty(cart, 0));
-        assertEquals("₹300.00", text(cart, R.id.tv_total));
+        tapLine(cart, 0, R.id.tv_increase, "2", "₹600.00");
+        tapLine(cart, 0, R.id.tv_decrease, "1", "₹300.00");
     }
 
     @Test
@@ -274,7 +236,7 @@ public class CartCheckoutTest {
         click(cart.findViewById(R.id.tv_check_out));
         assertEquals("Login First", ShadowToast.getTextOfLatestToast());
 
-        logIn("5550110001");
+        userId = TestServer.logIn(context, "5550110001");
         addAddressAtServer("Asha");
         click(cart.findViewById(R.id.tv_check_out));
         assertEquals("Minimum order value is ₹250.00 per seller; Wellness Store has ₹60.00", ShadowToast.getTextOfLatestToast());
@@ -291,7 +253,7 @@ public class CartCheckoutTest {
 
     @Test
     public void addressesAreAddedEditedDeletedAndOneIsChosen() {
-        logIn("5550110002");
+        userId = TestServer.logIn(context, "5550110002");
         addToCart(0, 2);
         click(openCart().getView().findViewById(R.id.tv_check_out));
         assertTrue(shown() instanceof AddAddressFragment);
@@ -315,7 +277,7 @@ public class CartCheckoutTest {
         click(row(addresses, R.id.rv_shipping_address, 1).findViewById(R.id.layoutDelete));
         assertEquals("Address deleted successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list(addresses, R.id.rv_shipping_address).getAdapter().getItemCount());
-        assertEquals(1, post("address_list.php", "user_id=" + userId).getAsJsonArray("data").size());
+        assertEquals(1, TestServer.post("andriod/address_list.php", "user_id=" + userId).getAsJsonArray("data").size());
 
         CheckOutFragment checkout = chooseAddressAndGoOn();
         assertEquals("Asha Rao", text(checkout.findViewById(android.R.id.content), R.id.tv_full_name));
@@ -323,7 +285,7 @@ public class CartCheckoutTest {
 
     @Test
     public void checkoutShowsTheOrderAndPlacesItCashOnDelivery() {
-        logIn("5550110003");
+        userId = TestServer.logIn(context, "5550110003");
         addAddressAtServer("Asha");
         addToCart(0, 0);
         addToCart(0, 2);
@@ -351,7 +313,7 @@ public class CartCheckoutTest {
 
     @Test
     public void walletPaysOnlyWhenItCoversTheTotalAndUnpaidOnlinePaymentsPlaceNoOrder() {
-        logIn("5550110004");
+        userId = TestServer.logIn(context, "5550110004");
         addAddressAtServer("Asha");
         addToCart(0, 2);
         CheckOutFragment checkout = checkOutCart();
@@ -364,7 +326,7 @@ public class CartCheckoutTest {
 
         // As the dashboard stores it when the shop asks for token money.
         UserInfo.setTokenMoneyStatus(main, "1");
-        post("add_wallet.php", "user_id=" + userId + "&amount=500");
+        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=500");
         click(shown().getView().findViewById(R.id.tv_next));
         checkout = Robolectric.buildActivity(CheckOutFragment.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TestServer.settle();
@@ -382,7 +344,7 @@ public class CartCheckoutTest {
 
     @Test
     public void buyNowChecksOutTheBuyNowItemAlone() {
-        logIn("5550110005");
+        userId = TestServer.logIn(context, "5550110005");
         addToCart(0, 0);
         openProduct(0, 1);
         click(main.findViewById(R.id.tv_buy_now));
@@ -394,7 +356,7 @@ public class CartCheckoutTest {
         assertEquals("40.00", text(checkout.findViewById(android.R.id.content), R.id.tv_shipping_price));
         assertEquals("310", text(checkout.findViewById(android.R.id.content), R.id.tv_total_price));
         placeOrder(checkout, R.id.rb_cod);
-        JsonObject order = post("order_history_v2.php", "user_id=" + userId).getAsJsonObject("data")
+        JsonObject order = TestServer.post("andriod/order_history_v2.php", "user_id=" + userId).getAsJsonObject("data")
                 .getAsJsonObject("order_data").getAsJsonArray("order_list").get(0).getAsJsonObject();
         assertEquals(1, order.getAsJsonArray("product_details").size());
         assertEquals("1002", order.getAsJsonArray("product_details").get(0).getAsJsonObject().get("product_id").getAsString());
@@ -403,7 +365,7 @@ public class CartCheckoutTest {
 
     @Test
     public void walletShowsTheBalanceAndAddsMoneyOnlyWhenPaid() {
-        logIn("5550110006");
+        userId = TestServer.logIn(context, "5550110006");
         click(main.findViewById(R.id.ll_yourbiz));
         click(row(shown().getView(), R.id.rv_biz_category, 4).findViewById(R.id.ll_biz));
         Intent next = shadowOf(main).getNextStartedActivity();

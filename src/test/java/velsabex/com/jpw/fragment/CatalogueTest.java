@@ -16,7 +16,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
@@ -29,20 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.TestServer;
-import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.model.ProductCartRequestModel;
-import velsabex.com.jpw.sharedpreference.Preference;
 import velsabex.com.jpw.sharedpreference.UserInfo;
 
 import static org.junit.Assert.assertEquals;
@@ -69,19 +61,9 @@ public class CatalogueTest {
     }
 
     /** Logs in through the server, keeps the shop category, and opens the app's main screen. */
-    private void open(String shopCategory, Intent intent) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty(MyRetrofit.SERVER_PROPERTY)
-                + "andriod/login.php").openConnection();
-        post.setDoOutput(true);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write("mobile=5550104444".getBytes(StandardCharsets.UTF_8));
-        }
-        String id = JsonParser.parseReader(new InputStreamReader(post.getInputStream(), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+    private void open(String shopCategory, Intent intent) {
         Context context = RuntimeEnvironment.getApplication();
-        // The app keeps one preferences object for the whole run; each test starts logged out.
-        Preference.getPreference(context).edit().clear().commit();
-        UserInfo.setUserId(context, id);
+        TestServer.logIn(context, "5550104444");
         UserInfo.setCategoryId(context, shopCategory);
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         TestServer.settle();
@@ -117,6 +99,12 @@ public class CatalogueTest {
 
     private List<ProductCartRequestModel> cart() {
         return stored(UserInfo.getAddToCard(activity));
+    }
+
+    /** Taps a product of the dashboard's first section, which opens its product page. */
+    private void openDashboardProduct(int item) {
+        RecyclerView section = row(view(R.id.rv_product), 0).findViewById(R.id.rv_sub_category);
+        tap(row(section, item).findViewById(R.id.ll_sub_header));
     }
 
     /** Opens the product list of a sub-category of the dashboard's first category. */
@@ -156,8 +144,7 @@ public class CatalogueTest {
     @Test
     public void dashboardListAndRelatedOpenTheProductPage() throws Exception {
         open("1", null);
-        RecyclerView section = row(view(R.id.rv_product), 0).findViewById(R.id.rv_sub_category);
-        tap(row(section, 1).findViewById(R.id.ll_sub_header));
+        openDashboardProduct(1);
         assertTrue(screen() instanceof ProductDetailFragment);
         assertEquals("Vitamin C 1000mg", text(R.id.tv_product_name));
         assertEquals("300.00", text(R.id.tv_product_price));
@@ -210,8 +197,7 @@ public class CatalogueTest {
     @Test
     public void coloursSizesAndQuantityGoIntoTheCart() throws Exception {
         open("2", null);
-        RecyclerView section = row(view(R.id.rv_product), 0).findViewById(R.id.rv_sub_category);
-        tap(row(section, 0).findViewById(R.id.ll_sub_header));
+        openDashboardProduct(0);
         assertEquals("Cotton T-Shirt", text(R.id.tv_product_name));
 
         tap(view(R.id.tv_proceed));

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,14 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
@@ -54,20 +45,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OrdersReturnsNotificationsTest {
 
-    private int port;
     private String userId;
     private String addressId;
     private MainActivity activity;
 
     @Before
     public void setUp() {
-        port = TestServer.start().port();
-        userId = server("andriod/login.php", "mobile", "5550111111").getAsJsonObject("data").get("id").getAsString();
-        server("andriod/add_address.php", "user_id", userId, "name", "Asha Rao", "mobile", "5550111111",
-                "address", "7 Hill Street", "city", "Pune", "pincode", "411001");
-        addressId = server("andriod/address_list.php", "user_id", userId).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
-        UserInfo.setUserId(RuntimeEnvironment.getApplication(), userId);
-        UserInfo.setUserphone(RuntimeEnvironment.getApplication(), "5550111111");
+        TestServer.start();
+        userId = TestServer.logIn(RuntimeEnvironment.getApplication(), "5550111111");
+        TestServer.post("andriod/add_address.php", "user_id=" + userId
+                + "&name=Asha+Rao&mobile=5550111111&address=7+Hill+Street&city=Pune&pincode=411001");
+        addressId = TestServer.post("andriod/address_list.php", "user_id=" + userId).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
         UserInfo.setCategoryId(RuntimeEnvironment.getApplication(), "1");
     }
 
@@ -82,7 +70,7 @@ public class OrdersReturnsNotificationsTest {
     public void ordersListShowsStatusesAndOpensTracking() {
         placeOrder("COD", "1002", 2);
         String cancelled = placeOrder("COD", "1004", 1);
-        server("andriod/cancel_order.php", "product_id", "1004", "order_id", cancelled);
+        TestServer.post("andriod/cancel_order.php", "product_id=1004&order_id=" + cancelled);
         start();
 
         click(R.id.ll_your_order);
@@ -149,7 +137,7 @@ public class OrdersReturnsNotificationsTest {
     public void returnGoesFromSellerToDeliveredOrderAndShowsInList() {
         String code = placeOrder("COD", "1002", 2);
         placeOrder("COD", "1004", 1);
-        server("admin/deliver", "order_id", code);
+        TestServer.post("admin/deliver", "order_id=" + code);
         start();
 
         click(R.id.ll_your_returns);
@@ -177,7 +165,7 @@ public class OrdersReturnsNotificationsTest {
     @Test
     public void tokenNotificationPaysFromWallet() {
         String code = placeOrder("tokenMoney", "1002", 2);
-        server("andriod/add_wallet.php", "user_id", userId, "amount", "600");
+        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=600");
         start();
 
         click(R.id.ll_alert);
@@ -191,7 +179,7 @@ public class OrdersReturnsNotificationsTest {
         TestServer.settle();
         assertEquals("Payment of ₹522.00 received for order " + code,
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textorder)).getText().toString());
-        assertEquals("78.00", server("andriod/getWallet.php", "user_id", userId).getAsJsonObject("data").get("balance").getAsString());
+        assertEquals("78.00", TestServer.post("andriod/getWallet.php", "user_id=" + userId).getAsJsonObject("data").get("balance").getAsString());
         assertEquals("paid", firstServerOrder().get("payment_status").getAsString());
     }
 
@@ -199,7 +187,7 @@ public class OrdersReturnsNotificationsTest {
 
     @Test
     public void returnQuantityStaysWithinWhatWasBoughtAndReasonIsRequired() {
-        server("admin/deliver", "order_id", placeOrder("COD", "1002", 2));
+        TestServer.post("admin/deliver", "order_id=" + placeOrder("COD", "1002", 2));
         start();
         click(R.id.ll_your_returns);
         openReturnDetail();
@@ -215,14 +203,14 @@ public class OrdersReturnsNotificationsTest {
         click(R.id.tv_submit);
         assertEquals("Please Enter Reason", ShadowToast.getTextOfLatestToast());
         assertTrue(current() instanceof ReturnOrderDetailFragment);
-        assertEquals(0, server("andriod/order_return_list.php", "user_id", userId).getAsJsonObject("data")
+        assertEquals(0, TestServer.post("andriod/order_return_list.php", "user_id=" + userId).getAsJsonObject("data")
                 .getAsJsonObject("order_data").getAsJsonArray("order_list").size());
     }
 
     @Test
     public void tokenIsRefusedWhenWalletIsShort() {
         placeOrder("tokenMoney", "1002", 2);
-        server("andriod/add_wallet.php", "user_id", userId, "amount", "100");
+        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=100");
         start();
         click(R.id.ll_alert);
         CheckOutFragment checkout = openTokenCheckout();
@@ -231,7 +219,7 @@ public class OrdersReturnsNotificationsTest {
         checkout.findViewById(R.id.tv_place_order).performClick();
         TestServer.settle();
         assertEquals("Insufficient Balance Please Add Money in Wallet", ShadowToast.getTextOfLatestToast());
-        assertEquals("100.00", server("andriod/getWallet.php", "user_id", userId).getAsJsonObject("data").get("balance").getAsString());
+        assertEquals("100.00", TestServer.post("andriod/getWallet.php", "user_id=" + userId).getAsJsonObject("data").get("balance").getAsString());
         assertEquals("token paid", firstServerOrder().get("payment_status").getAsString());
     }
 
@@ -318,40 +306,13 @@ public class OrdersReturnsNotificationsTest {
         line.addProperty("qty", qty);
         JsonArray lines = new JsonArray();
         lines.add(line);
-        return server("andriod/order_place.php", "user_id", userId, "address_id", addressId,
-                "product_data", lines.toString(), "payment_type", paymentType, "total", "0")
+        return TestServer.post("andriod/order_place.php", "user_id=" + userId + "&address_id=" + addressId
+                + "&product_data=" + lines + "&payment_type=" + paymentType + "&total=0")
                 .getAsJsonObject("data").get("order_id").getAsString();
     }
 
     private JsonObject firstServerOrder() {
-        return server("andriod/order_history_v2.php", "user_id", userId).getAsJsonObject("data")
+        return TestServer.post("andriod/order_history_v2.php", "user_id=" + userId).getAsJsonObject("data")
                 .getAsJsonObject("order_data").getAsJsonArray("order_list").get(0).getAsJsonObject();
-    }
-
-    /** POSTs the form fields (name, value, ...) to the stand-in server; GET for admin paths. */
-    private JsonObject server(String path, String... fields) {
-        try {
-            StringBuilder form = new StringBuilder();
-            for (int i = 0; i < fields.length; i += 2) {
-                form.append(i > 0 ? "&" : "").append(fields[i]).append('=')
-                        .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
-            }
-            boolean get = path.startsWith("admin/");
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/" + path
-                    + (get ? "?" + form : "")).openConnection();
-            if (!get) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            assertEquals(200, c.getResponseCode());
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }
