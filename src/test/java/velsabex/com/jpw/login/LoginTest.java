@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.TestServer;
+import velsabex.com.jpw.fcm.MyFirebaseMessagingService;
 import velsabex.com.jpw.sharedpreference.UserInfo;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +62,13 @@ public class LoginTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5550101111", UserInfo.getUserphone(activity));
         assertTrue(UserInfo.getUserId(activity).length() > 0);
+    }
+
+    @Test
+    public void thePushServiceKeepsTheTokenThatLoginSends() {
+        assertEquals("", MyFirebaseMessagingService.getToken_2(activity));
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("push-token-1");
+        assertEquals("push-token-1", MyFirebaseMessagingService.getToken_2(activity));
     }
 
     @Test
