@@ -11,7 +11,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -38,9 +37,6 @@ public abstract class ViewDataBinding {
     private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
-
-    /** The binding whose layout includes this one's, or null. */
-    private ViewDataBinding mContainingBinding;
 
     private boolean mIsExecutingPendingBindings;
 
@@ -77,25 +73,9 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Kept for the generated bindings of layouts with includes; the lifecycle matters only for
-     * LiveData, which these bindings do not use.
-     */
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-    }
-
-    /**
-     * Runs executeBindings now if the binding, or one it includes, is dirty. An included
-     * binding leaves this to the binding that includes it.
+     * Runs executeBindings now if the binding, or one it includes, is dirty.
      */
     public void executePendingBindings() {
-        if (mContainingBinding == null) {
-            executeBindingsInternal();
-        } else {
-            mContainingBinding.executePendingBindings();
-        }
-    }
-
-    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -112,34 +92,15 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Runs an included binding's pending bindings from the executeBindings of the binding that
-     * includes it.
-     */
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
-    }
-
-    /**
      * Posts one rebind to the main looper, where real data binding waits for the next frame.
      */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-        } else if (!mRebindPosted) {
+        if (!mRebindPosted) {
             mRebindPosted = true;
             new Handler(Looper.getMainLooper()).post(() -> {
                 mRebindPosted = false;
                 executePendingBindings();
             });
-        }
-    }
-
-    /**
-     * Marks an included layout's binding as part of this one, which then rebinds it.
-     */
-    protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
         }
     }
 
