@@ -1227,7 +1227,7 @@ public class ShopServer {
                 if (o.user == u && o.sellerId.equals(sellerId) && line.status.equals("delivered") && line.returned < line.qty) {
                     int qty = line.qty - line.returned;
                     JsonObject j = new JsonObject();
-                    j.addProperty("order_id", o.id);
+                    j.addProperty("order_id", o.code);
                     j.addProperty("product_id", str(line.product, "id"));
                     j.addProperty("product_name", str(line.product, "name"));
                     j.addProperty("price", money(line.price));

@@ -99,8 +99,8 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
                     } else {
                         addToCardList.get(i).setItemTotalPrice(Double.parseDouble(addToCardList.get(i).getPurchase_price()));
 
-                        totalprise += addToCardList.get(i).getItemTotalPrice();
-                        addToCardList.get(i).setItemTotalPrice(totalprise);
+                        totalprise = addToCardList.get(i).getItemTotalPrice() * addToCardList.get(i).getQty();
+                        addToCardList.get(i).setTotalPrice(totalprise);
                         // This persists the whole list, once for each item that takes this branch.
                         String product = new Gson().toJson(addToCardList, new
                                 TypeToken<List<ProductCartRequestModel>>() {
@@ -204,7 +204,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
                     Toast.makeText(mainActivity, "Login First", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    if (addToCardList.size() > 0) {
+                    if (addToCardList != null && addToCardList.size() > 0) {
 
                         // Any exception thrown while starting the request shows the minimum-order
                         // message.
@@ -285,7 +285,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
                 UserInfo.setProductTotalPrice(getActivity(), String.valueOf(totalprise));
 
                 totalQty = productRequestModel.getQty() + 1;
-                addToCardList.get(productRequestModel.getPosition()).setTotalPrice(totalprise);
+                addToCardList.get(productRequestModel.getPosition()).setTotalPrice(Double.parseDouble(productRequestModel.getPurchase_price()) * totalQty);
 
             }
 
@@ -361,7 +361,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
                 binder.tvTotal.setText("₹" + (precision.format(totalprise)));
                 UserInfo.setProductTotalPrice(getActivity(), String.valueOf(totalprise));
                 totalQty = productRequestModel.getQty() - 1;
-                addToCardList.get(productRequestModel.getPosition()).setTotalPrice(totalprise);
+                addToCardList.get(productRequestModel.getPosition()).setTotalPrice(Double.parseDouble(productRequestModel.getPurchase_price()) * totalQty);
             }
 
             addToCardList.get(productRequestModel.getPosition()).setQty(totalQty);

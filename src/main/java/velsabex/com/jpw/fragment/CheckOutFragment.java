@@ -375,8 +375,8 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
             binder.tvTotalPrice.setText(myOrderModel.getData().getOrder_data().getOrder_list().get(0).getGrand_total());
             adapterOrderProduct(fromNotification);
             setAddress();
-            binder.tvDicount.setText("" + myOrderModel.getData().getOrder_data().getOrder_list().get(0).getCoupon_discount().replace(".0", ""));
-            binder.tvShippingPrice.setText("" + myOrderModel.getData().getOrder_data().getOrder_list().get(0).getProduct_details().get(0).getShipping_cost().replace(".0", ""));
+            binder.tvDicount.setText("" + myOrderModel.getData().getOrder_data().getOrder_list().get(0).getCoupon_discount());
+            binder.tvShippingPrice.setText("" + myOrderModel.getData().getOrder_data().getOrder_list().get(0).getProduct_details().get(0).getShipping_cost());
         } else if (requestTag.equalsIgnoreCase("getWallet")) {
             GetWalletModel getWalletModel = (GetWalletModel) response;
             binder.tvWallet.setText(getWalletModel.getData().getBalance());

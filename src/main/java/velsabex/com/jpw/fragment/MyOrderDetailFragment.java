@@ -62,7 +62,10 @@ public class MyOrderDetailFragment extends BaseFragment implements ItemListener 
             productItem=orderHistoryDataModel.getProduct_details();
             setAdapterOrderItem();
         }
-        Utility.setBack(view, getActivity(), new OrderTrackingFragment());
+        OrderTrackingFragment orderTrackingFragment = new OrderTrackingFragment();
+        // Device Back reopens the same order's tracking, as the toolbar arrow below does.
+        orderTrackingFragment.setArguments(getArguments());
+        Utility.setBack(view, getActivity(), orderTrackingFragment);
         ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -247,7 +247,7 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
             // buildDynamicLink puts the long link together locally without a network call. The id
             // is either a product id or "sameseller/" followed by a seller's user id.
             dynamicLinkUri = FirebaseDynamicLinks.getInstance().createDynamicLink()
-                    .setLink(Uri.parse("https://shop.example/"+id))
+                    .setLink(Uri.parse("https://velsabex.com.jpw/"+id))
                     .setDomainUriPrefix("https://links.example")
                     .setAndroidParameters(new DynamicLink.AndroidParameters.Builder().build())
                     .setIosParameters(new DynamicLink.IosParameters.Builder("com.example.ios").build())
@@ -957,6 +957,12 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
             // with that product's id.
             RelatedProductsModel relatedProductsModel = (RelatedProductsModel) item;
             productId = relatedProductsModel.getId();
+            // The last product's option lists, choices and quantity don't carry over.
+            sizeList = new ArrayList<>();
+            otherList = new ArrayList<>();
+            colorStr = size = otherVaraint = finalVariant = null;
+            qty = 1;
+            binder.tvQty.setText("" + qty);
             getProductDetail(productId);
         }
 

@@ -166,10 +166,8 @@ public class ShippingAddressFragment extends BaseFragment implements ItemListene
         if(tag.equalsIgnoreCase("getAddress")){
             GetAddressModel getAddressModel=(GetAddressModel) object;
             getAddressList=getAddressModel.getData();
-            // A non-empty list shows the next button even when neither cart argument was given,
-            // overriding the choice made in onCreateView.
+            // A non-empty list keeps the next button as onCreateView chose it.
             if (getAddressList.size()>0){
-                binder.tvNext.setVisibility(View.VISIBLE);
                 binder.tvAddNew.setVisibility(View.VISIBLE);
                 binder.tvNoAddressPopup.setVisibility(View.GONE);
                 setShippingAddress();

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -63,7 +64,8 @@ public class Utility {
     }
 
     /**
-     * Makes the hardware Back key on this fragment view open the given fragment.
+     * Makes the hardware Back key on this fragment view open the given fragment, with the
+     * arguments it holds.
      */
     public static void setBack(View view, final Context context, final Fragment fragment) {
         view.setFocusableInTouchMode(true);
@@ -75,7 +77,7 @@ public class Utility {
                     return false;
                 }
                 if (event.getAction() == KeyEvent.ACTION_UP) {
-                    replaceFragment(context, fragment, null);
+                    replaceFragment(context, fragment, fragment.getArguments());
                 }
                 return true;
             }
@@ -112,7 +114,8 @@ public class Utility {
      * True when stored images may be read; otherwise asks for the permission and returns false.
      */
     public static boolean checkAndRequestGalleryPermissions(Activity activity) {
-        return checkAndRequest(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        return checkAndRequest(activity, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
     private static boolean checkAndRequest(Activity activity, String permission) {

@@ -262,7 +262,7 @@ public class AccountJobsTest {
     public void kycUploadFromCameraAndGallery() throws Exception {
         logInAndOpen("5550120004");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
+                Manifest.permission.READ_MEDIA_IMAGES);
 
         // Drug licence: refused without an image, then a gallery pick is uploaded.
         click(R.id.ll_upload_kyc);

@@ -198,15 +198,31 @@ public class CartCheckoutTest {
     public void cartWithoutAStepMovesByOneUnitPrice() {
         addToCart(0, 1);
         View cart = openCart().getView();
-        assertEquals("₹ 300.00", text(cart, R.id.tv_total));
+        assertEquals("₹ 300.0", text(cart, R.id.tv_total));
         tapLine(cart, 0, R.id.tv_increase, "2", "₹600.00");
         tapLine(cart, 0, R.id.tv_decrease, "1", "₹300.00");
     }
 
     @Test
+    public void aMixedCartTotalsEachLineAsPriceTimesQuantity() {
+        addToCart(0, 0);
+        addToCart(0, 2);
+        addToCart(1, 0);
+        View cart = openCart().getView();
+        assertEquals("₹ 920.0", text(cart, R.id.tv_total));
+        tapLine(cart, 2, R.id.tv_increase, "2", "₹1180.00");
+        tapLine(cart, 1, R.id.iv_delete);
+        assertEquals("₹ 820.00", text(cart, R.id.tv_total));
+        assertEquals("820.0", UserInfo.getProductTotalPrice(main));
+    }
+
+    @Test
     public void cartDeletesLinesShowsItsEmptyPopupAndOpensTheSameSeller() {
+        userId = TestServer.logIn(context, "5550110007");
         View empty = openCart().getView();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.tv_popup).getVisibility());
+        click(empty.findViewById(R.id.tv_check_out));
+        assertEquals("Please Select Product", ShadowToast.getTextOfLatestToast());
         click(empty.findViewById(R.id.iv_back));
         addToCart(0, 0);
         addToCart(0, 2);

@@ -343,7 +343,7 @@ public class CatalogueTest {
     }
 
     @Test
-    public void shareBuildsLinksThatDeepLinksOpen() throws Exception {
+    public void sharedLinksOpenTheProductAndTheSellersList() throws Exception {
         open("1", Intent.makeMainActivity(null).setData(Uri.parse("https://velsabex.com.jpw/sameseller/103")));
         assertTrue(screen() instanceof SellerProductFragment);
         RecyclerView products = view(R.id.rv_product);
@@ -352,14 +352,46 @@ public class CatalogueTest {
         assertEquals("Cotton T-Shirt", text(R.id.tv_product_name));
 
         tap(view(R.id.iv_share));
+        Uri product = sharedLink();
+        tap(view(R.id.iv_share_saller));
+        Uri seller = sharedLink();
+        openLink(product);
+        assertTrue(screen() instanceof ProductDetailFragment);
+        assertEquals("Cotton T-Shirt", text(R.id.tv_product_name));
+        openLink(seller);
+        assertTrue(screen() instanceof SellerProductFragment);
+        assertEquals("Cotton T-Shirt", ((TextView) row(view(R.id.rv_product), 0).findViewById(R.id.tv_product_name)).getText().toString());
+    }
+
+    /** The link in the text that the last share handed to the chooser. */
+    private Uri sharedLink() {
         Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String text = shared.getStringExtra(Intent.EXTRA_TEXT);
-        Uri link = Uri.parse(text.substring(text.indexOf("https://")));
-        assertEquals("https://shop.example/2001", link.getQueryParameter("link"));
-        tap(view(R.id.iv_share_saller));
-        shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        text = shared.getStringExtra(Intent.EXTRA_TEXT);
-        assertEquals("https://shop.example/sameseller/103",
-                Uri.parse(text.substring(text.indexOf("https://"))).getQueryParameter("link"));
+        return Uri.parse(text.substring(text.indexOf("https://")));
+    }
+
+    /** Opens the app as a tap on the link does. */
+    private void openLink(Uri link) {
+        activity = Robolectric.buildActivity(MainActivity.class, Intent.makeMainActivity(null).setData(link)).setup().get();
+        TestServer.settle();
+    }
+
+    @Test
+    public void aRelatedProductStartsWithoutTheLastProductsChoices() throws Exception {
+        open("1", Intent.makeMainActivity(null).setData(Uri.parse("https://velsabex.com.jpw/1003")));
+        assertEquals("Select Flavour", text(R.id.tv_other_variant));
+        tap(row(view(R.id.rv_other_varaint), 0).findViewById(R.id.ll_size_other));
+        tap(view(R.id.tv_increase));
+        assertEquals("2", text(R.id.tv_qty));
+
+        tap(row(view(R.id.rv_related_product), 1).findViewById(R.id.ll_related_main));
+        assertEquals("Vitamin C 1000mg", text(R.id.tv_product_name));
+        assertEquals(View.GONE, view(R.id.ll_other_variant).getVisibility());
+        assertEquals("1", text(R.id.tv_qty));
+        tap(view(R.id.tv_proceed));
+        ProductCartRequestModel line = cart().get(0);
+        assertEquals("1002", line.getId());
+        assertEquals(1, line.getQty());
+        assertEquals(null, line.getVariations());
     }
 }

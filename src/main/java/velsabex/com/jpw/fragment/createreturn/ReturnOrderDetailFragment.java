@@ -70,10 +70,10 @@ public class ReturnOrderDetailFragment extends BaseFragment implements OnClickHa
         ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               Utility.replaceFragment(getActivity(), new ReturnOrderFragment(),null);
+               Utility.replaceFragment(getActivity(), new ReturnSellerFragment(),null);
             }
         });
-        Utility.setBack(view, getActivity(), new ReturnOrderFragment());
+        Utility.setBack(view, getActivity(), new ReturnSellerFragment());
         return view;
     }
 
