@@ -669,6 +669,8 @@ public class ShopServer {
         if (amount <= 0) {
             throw new Refusal("Please enter a valid amount");
         }
+        // The gateway's payment id is the proof that the money was paid.
+        r.require("payment_id");
         u.wallet += amount;
         notify(u, "1", "Wallet recharged", "₹" + money(amount) + " added; balance ₹" + money(u.wallet), null);
         return message(1, "₹" + money(amount) + " added to your wallet");
@@ -968,6 +970,9 @@ public class ShopServer {
         if (!PAYMENT_TYPES.contains(payment)) {
             throw new Refusal("Unknown payment type " + payment);
         }
+        if (payment.equals("PAID") || payment.equals("tokenMoney")) {
+            r.require("payment_id");
+        }
         List<Order> placed = new ArrayList<>();
         for (Map.Entry<String, List<Line>> group : bySeller(cartLines(r)).entrySet()) {
             Order o = new Order();
@@ -1161,6 +1166,8 @@ public class ShopServer {
                 throw new Refusal("Insufficient wallet balance");
             }
             u.wallet -= amount;
+        } else {
+            r.require("payment_id");
         }
         token.tokenPaid = true;
         o.paid += amount;

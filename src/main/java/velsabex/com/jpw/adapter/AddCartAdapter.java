@@ -128,7 +128,7 @@ public class AddCartAdapter extends RecyclerView.Adapter<AddCartAdapter.MyViewHo
             @Override
             public void onClick(View v) {
 
-                    qty = qty + 1;
+                    qty = list.get(position).getQty() + 1;
 
                     list.get(position).setPosition(position);
                     holder.binding.tvQty.setText("" + qty);
@@ -148,7 +148,7 @@ public class AddCartAdapter extends RecyclerView.Adapter<AddCartAdapter.MyViewHo
                 if (list.get(position).getQty() > 1) {
                     if (list.get(position).getStep_qty() != null && !list.get(position).getStep_qty().equalsIgnoreCase("")) {
                         if (Integer.parseInt(holder.binding.tvQty.getText().toString())> Integer.parseInt(list.get(position).getStep_qty())) {
-                            qty = qty - Integer.parseInt(list.get(position).getStep_qty());
+                            qty = list.get(position).getQty() - Integer.parseInt(list.get(position).getStep_qty());
 
 
                             list.get(position).setPosition(position);
@@ -158,7 +158,7 @@ public class AddCartAdapter extends RecyclerView.Adapter<AddCartAdapter.MyViewHo
                         }
                     } else {
                         if (Integer.parseInt(holder.binding.tvQty.getText().toString()) > 1) {
-                            qty = qty - 1;
+                            qty = list.get(position).getQty() - 1;
                             list.get(position).setPosition(position);
                             holder.binding.tvQty.setText("" + qty);
                             itemListener.onItemClickListener(list.get(position), "decrease");
@@ -169,7 +169,7 @@ public class AddCartAdapter extends RecyclerView.Adapter<AddCartAdapter.MyViewHo
                 } else {
                     // At a stored quantity of 1 or less, only the text is rewritten and no event
                     // is sent.
-                    holder.binding.tvQty.setText("" + qty);
+                    holder.binding.tvQty.setText("" + list.get(position).getQty());
 
                 }
             }

@@ -63,8 +63,7 @@ public class CheckOrderProductAdapter extends RecyclerView.Adapter<CheckOrderPro
 
         if (list.get(position).getImage() != null) {
             // Here the image is a file name joined to the product image base URL with "/". In the
-            // other branch it is already a full URL. A null image skips loading, and the view
-            // keeps any earlier image.
+            // other branch it is already a full URL. A null image clears the view.
             if (fromNotification.equalsIgnoreCase("")) {
 
                 RequestOptions requestOptions = new RequestOptions();
@@ -78,6 +77,8 @@ public class CheckOrderProductAdapter extends RecyclerView.Adapter<CheckOrderPro
                 requestOptions = requestOptions.dontAnimate();
                 Glide.with(context).load(list.get(position).getImage()).apply(requestOptions).into(holder.binding.ivProductImage);
             }
+        } else {
+            Glide.with(context).clear(holder.binding.ivProductImage);
         }
         // Visibility is set in both branches so recycled holders stay correct. The shown text
         // looks like "Discount : 10%".

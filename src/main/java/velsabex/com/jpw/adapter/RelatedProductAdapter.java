@@ -52,21 +52,29 @@ public class RelatedProductAdapter extends RecyclerView.Adapter<RelatedProductAd
     public void onBindViewHolder(@NonNull RelatedProductAdapter.MyViewHolder holder, int position) {
         if (list.get(position).getPurchase_price() != null) {
             holder.binding.tvPrice.setText("\u20B9 " + list.get(position).getPurchase_price());
+        } else {
+            holder.binding.tvPrice.setText("");
         }
         if (list.get(position).getUnit_price() != null) {
             holder.binding.tvMrp.setText("\u20B9 " + list.get(position).getUnit_price());
             // The strike-through is OR-ed into the existing flags and is not cleared when the row
             // is bound again.
             holder.binding.tvMrp.setPaintFlags(holder.binding.tvMrp.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            holder.binding.tvMrp.setText("");
         }
         if (list.get(position).getName() != null) {
 
             holder.binding.tvProductName.setText(list.get(position).getName());
+        } else {
+            holder.binding.tvProductName.setText("");
         }
         if (list.get(position).getDescription() != null) {
 
             // The Spanned is set directly, so HTML styling such as bold and links is kept.
             holder.binding.tvProductDec.setText(Html.fromHtml(list.get(position).getDescription()));
+        } else {
+            holder.binding.tvProductDec.setText("");
         }
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_broken_image_red_600_24dp)

@@ -47,22 +47,32 @@ public class ShippingAddressAdapter extends RecyclerView.Adapter<ShippingAddress
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
 
-        // Each field is written only when it is non-null. A null field leaves the view's existing
-        // text unchanged, and that text may come from a recycled row.
+        // Each field is written when it is non-null and cleared when it is null, so a recycled row
+        // keeps no text of the address it showed before.
         if (list.get(position).getName() != null) {
             holder.binding.tvFullName.setText(list.get(position).getName());
+        } else {
+            holder.binding.tvFullName.setText("");
         }
         if (list.get(position).getMobile() != null) {
             holder.binding.tvPhone.setText(list.get(position).getMobile());
+        } else {
+            holder.binding.tvPhone.setText("");
         }
         if (list.get(position).getAddress() != null) {
             holder.binding.tvFlatNo.setText("House/Flat No. : " + list.get(position).getAddress());
+        } else {
+            holder.binding.tvFlatNo.setText("");
         }
         if (list.get(position).getCity() != null) {
             holder.binding.tvCity.setText("State and District : " + list.get(position).getCity());
+        } else {
+            holder.binding.tvCity.setText("");
         }
         if (list.get(position).getPincode() != null) {
             holder.binding.tvType.setText("Pincode : " + list.get(position).getPincode());
+        } else {
+            holder.binding.tvType.setText("");
         }
         // Visibility is set in both branches because recycled rows keep whatever state they were
         // last given.

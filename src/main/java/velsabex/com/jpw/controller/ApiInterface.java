@@ -100,7 +100,8 @@ public interface ApiInterface {
     Call<ResponseBody>
     addWallet(
             @Field("user_id") String Mobile,
-            @Field("amount") String amount);
+            @Field("amount") String amount,
+            @Field("payment_id") String paymentId);
 
 
     /**
@@ -139,7 +140,8 @@ public interface ApiInterface {
             @Field("address_id") String addressId,
             @Field("product_data") String product_data,
             @Field("payment_type") String payment_type,
-            @Field("total") String total);
+            @Field("total") String total,
+            @Field("payment_id") String payment_id);
 
     /**
      * The first argument goes out as product_id and the second as order_id.
@@ -235,7 +237,8 @@ public interface ApiInterface {
             @Field("paymet_type") String paymet_type,
             @Field("user_id") String user_id,
             @Field("token_amount") String token_amount,
-            @Field("token_id") String token_id);
+            @Field("token_id") String token_id,
+            @Field("payment_id") String payment_id);
 
     /******************get orders ******************/
 

@@ -130,7 +130,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
                             totlle += addToCardList.get(i).getTotalPrice();
                         }
 
-                        binder.tvTotal.setText("₹ " + totlle);
+                        binder.tvTotal.setText("₹ " + precision.format(totlle));
                         UserInfo.setProductTotalPrice(getActivity(), String.valueOf(totlle));
 
 
@@ -141,10 +141,13 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
                     }
                 }
             } else {
-                addToCardList.get(0).setTotalPrice(totalprise);
-                binder.tvTotal.setText("₹ " + precision.format(addToCardList.get(0).getTotalPrice()));
+                totalprise = 0;
+                for (int i = 0; i < addToCardList.size(); i++) {
+                    totalprise += addToCardList.get(i).getTotalPrice();
+                }
+                binder.tvTotal.setText("₹ " + precision.format(totalprise));
 
-                UserInfo.setProductTotalPrice(getActivity(), String.valueOf(addToCardList.get(0).getTotalPrice()));
+                UserInfo.setProductTotalPrice(getActivity(), String.valueOf(totalprise));
             }
 
 
@@ -238,6 +241,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
             setWisDelete(productRequestModel);
         } else if (message.equalsIgnoreCase("increase")) {
             productRequestModel = (ProductCartRequestModel) object;
+            itemPrice = productRequestModel.getItemTotalPrice();
             // With a non-empty, non-zero step_qty the quantity moves by that step. Otherwise it
             // moves by one unit.
             if (addToCardList.get(productRequestModel.getPosition()).getStep_qty() != null &&
@@ -309,13 +313,15 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
 
         } else if (message.equalsIgnoreCase("decrease")) {
             productRequestModel = (ProductCartRequestModel) object;
+            itemPrice = productRequestModel.getItemTotalPrice();
 
             if (addToCardList.get(productRequestModel.getPosition()).getStep_qty() != null &&
                     !addToCardList.get(productRequestModel.getPosition()).getStep_qty().equalsIgnoreCase("") &&
                     !addToCardList.get(productRequestModel.getPosition()).getStep_qty().equalsIgnoreCase("0")) {
 
-                // Quantity may not go below the minimum order quantity
-                if (productRequestModel.getQty() == Integer.parseInt(addToCardList.get(productRequestModel.getPosition()).getMoq())) {
+                // Quantity may not go below the minimum order quantity, where one is set
+                String moq = addToCardList.get(productRequestModel.getPosition()).getMoq();
+                if (moq != null && !moq.equalsIgnoreCase("") && productRequestModel.getQty() == Integer.parseInt(moq)) {
                     Toast.makeText(mainActivity, "Not Select Lessthan This", Toast.LENGTH_SHORT).show();
                     totalQty = productRequestModel.getQty();
                 } else {

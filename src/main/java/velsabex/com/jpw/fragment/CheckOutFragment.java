@@ -41,8 +41,11 @@ import com.razorpay.Checkout;
 import com.razorpay.PaymentResultListener;
 
 import java.lang.reflect.Type;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -77,6 +80,8 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
     double discountPrice;
     List<Double> discountList = new ArrayList<>();
     String tvPaymentId;
+    // Up to two decimals, none for whole amounts: 722.0 shows as "722" and 722.05 as "722.05".
+    DecimalFormat amountFormat = new DecimalFormat("0.##", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -171,14 +176,14 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
             for (int j = 0; j < discountList.size(); j++) {
                 discountPrice = discountPrice + discountList.get(j);
             }
-            binder.tvDicount.setText(String.valueOf(discountPrice).replace(".0", ""));
+            binder.tvDicount.setText(amountFormat.format(discountPrice));
             for (int j = 0; j < totalDicountList.size(); j++) {
                 finalTotalDicount = finalTotalDicount + totalDicountList.get(j);
             }
-            binder.tvSubTotla.setText(UserInfo.getProductTotalPrice(this).replace(".0", ""));
+            binder.tvSubTotla.setText(amountFormat.format(finalTotalDicount + discountPrice));
             binder.tvShippingPrice.setText(UserInfo.getShgippingCost(this) + "");
             totalmoney = finalTotalDicount + Double.parseDouble(UserInfo.getShgippingCost(this));
-            binder.tvTotalPrice.setText(String.valueOf(totalmoney).replace(".0", ""));
+            binder.tvTotalPrice.setText(amountFormat.format(totalmoney));
             addressId = getAddressDataModel.getId();
         }
     }
@@ -197,9 +202,9 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
         retrofit.setListener(this);
         retrofit.setRequestTag("orderplace");
         if (paymentType.equalsIgnoreCase("COD")) {
-            retrofit.setCall(retrofit.getApiInterface().getOrderPlaced(UserInfo.getUserId(this), addressId, new Gson().toJson(orderRequestModels), paymentType, String.valueOf(totAmtCod)));
+            retrofit.setCall(retrofit.getApiInterface().getOrderPlaced(UserInfo.getUserId(this), addressId, new Gson().toJson(orderRequestModels), paymentType, String.valueOf(totAmtCod), tvPaymentId));
         } else {
-            retrofit.setCall(retrofit.getApiInterface().getOrderPlaced(UserInfo.getUserId(this), addressId, new Gson().toJson(orderRequestModels), paymentType, String.valueOf(totalmoney)));
+            retrofit.setCall(retrofit.getApiInterface().getOrderPlaced(UserInfo.getUserId(this), addressId, new Gson().toJson(orderRequestModels), paymentType, String.valueOf(totalmoney), tvPaymentId));
         }
     }
 
@@ -283,7 +288,7 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
                         }
                     } else if (paymentType.equalsIgnoreCase("wallet")) {
                         if (fromNotification != null) {
-                            if (Double.parseDouble(binder.tvWallet.getText().toString()) > Double.parseDouble(myOrderModel.getData().getOrder_data().getOrder_list().get(0).getGrand_total())) {
+                            if (Double.parseDouble(binder.tvWallet.getText().toString()) >= Double.parseDouble(myOrderModel.getData().getOrder_data().getOrder_list().get(0).getGrand_total())) {
                                 tokenType = "wallet";
                                 tokenMoneyTypeAmt = notificationDataModel.getAmount();
                                 tokenCheckout();
@@ -291,7 +296,7 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
                                 Toast.makeText(this, "Insufficient Balance Please Add Money in Wallet", Toast.LENGTH_SHORT).show();
                             }
                         } else {
-                            if (Double.parseDouble(binder.tvWallet.getText().toString()) > Double.parseDouble(binder.tvTotalPrice.getText().toString())) {
+                            if (Double.parseDouble(binder.tvWallet.getText().toString()) >= Double.parseDouble(binder.tvTotalPrice.getText().toString())) {
                                 getOrderPlaced();
                             } else {
                                 Toast.makeText(this, "Insufficient Balance Please Add Money in Wallet", Toast.LENGTH_SHORT).show();
@@ -320,7 +325,7 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
         retrofit.setResponseType(CheckPincodeModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("tokenmoneyPaid");
-        retrofit.setCall(retrofit.getApiInterface().tokenCheckout(notificationDataModel.getOrder_id(), tokenType, notificationDataModel.getUser_id(), tokenMoneyTypeAmt, notificationDataModel.getToken_ids()));
+        retrofit.setCall(retrofit.getApiInterface().tokenCheckout(notificationDataModel.getOrder_id(), tokenType, notificationDataModel.getUser_id(), tokenMoneyTypeAmt, notificationDataModel.getToken_ids(), tvPaymentId));
     }
 
     private void getWallet() {
@@ -449,11 +454,12 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
         try {
             JSONObject options = new JSONObject();
             options.put("name", "Example Shop");
-            options.put("name", getAddressDataModel.getName());
             options.put("description", addToCardList.get(0).getName());
             options.put("currency", "INR");
-            options.put("amount", walletadjestpay * 100);
+            // Whole paise, and nothing below zero when the wallet covers the amount.
+            options.put("amount", Math.round(Math.max(walletadjestpay, 0) * 100));
             JSONObject preFill = new JSONObject();
+            preFill.put("name", getAddressDataModel.getName());
             preFill.put("email", UserInfo.getUserEmail(this));
             preFill.put("contact", getAddressDataModel.getMobile());
             options.put("prefill", preFill);

@@ -241,6 +241,15 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The image timer stops with the view; a new view starts its own when the product loads.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
 
     private void shareFirebaseurl(String id) {
         try {
@@ -821,6 +830,10 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
                 }
             }
         };
+        // A reload (a related product) replaces the last product's timer.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         // The timer fires after 5 s and then every 5 s, and each tick posts Update with another 5
         // s delay. The first slide change therefore comes about 10 s after loading.
@@ -882,6 +895,8 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
     @Override
     public void onFailure(String requestTag, String error) {
         hideProgress();
+        // A failed variant price request must not leave the proceed button off.
+        isClickVarient = true;
     }
 
     //This interface called when click on the all object

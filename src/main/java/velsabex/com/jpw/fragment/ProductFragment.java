@@ -190,6 +190,8 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
         ProductDataModel productDataModel=(ProductDataModel) responseData;
         if(clickTag.equalsIgnoreCase("addcart"))
         {
+            // Each add fills a model of its own, so nothing of the last product carries over.
+            prodctListDataModel=new ProductCartRequestModel();
             // An empty stored cart string selects the first-time path.
             if(UserInfo.getAddToCard(getActivity()).equalsIgnoreCase("")){
                 addToCartProductFirstTime(productDataModel);

@@ -101,7 +101,7 @@ public class ShippingAddressFragment extends BaseFragment implements ItemListene
             Utility.addFragment(getActivity(),new AddAddressFragment(),bundle);
         }else {
             // This is the only path that selects an address without acting on it. tv_next requires
-            // a selection, whether made here or by a delete or edit tap.
+            // a selection, made here or by an edit tap; a deleted address is no longer selected.
             getAddressDataModel=(GetAddressDataModel) object;
         }
 
@@ -182,6 +182,7 @@ public class ShippingAddressFragment extends BaseFragment implements ItemListene
                 Toast.makeText(mainActivity,""+checkPincodeModel.getMessage(),Toast.LENGTH_SHORT).show();
                 // A successful delete reloads the list from the server instead of removing the row
                 // locally.
+                getAddressDataModel=null;
                 getAddress();
             }else {
                 Toast.makeText(mainActivity,""+checkPincodeModel.getMessage(),Toast.LENGTH_SHORT).show();

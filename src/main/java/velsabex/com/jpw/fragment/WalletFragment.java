@@ -63,13 +63,13 @@ public class WalletFragment extends BaseActivity implements ItemListener, OnClic
         try {
             JSONObject options = new JSONObject();
             options.put("name", "Example Store");
-            options.put("name", UserInfo.getUserFirstname(this));
             options.put("description", "add money to wallet");
             options.put("currency", "INR");
             double total = Double.parseDouble(totalAmount);
             total = total * 100;
-            options.put("amount", total);
+            options.put("amount", Math.round(total));
             JSONObject preFill = new JSONObject();
+            preFill.put("name", UserInfo.getUserFirstname(this));
             preFill.put("email", UserInfo.getUserEmail(this));
             preFill.put("contact", UserInfo.getUserphone(this));
             options.put("prefill", preFill);
@@ -82,7 +82,7 @@ public class WalletFragment extends BaseActivity implements ItemListener, OnClic
 
     @Override
     public void onPaymentSuccess(String s) {
-        addWallet();
+        addWallet(s);
     }
 
     @Override
@@ -95,13 +95,13 @@ public class WalletFragment extends BaseActivity implements ItemListener, OnClic
         }
     }
 
-    private void addWallet() {
+    private void addWallet(String paymentId) {
         showProgress(this);
         retrofit = new MyRetrofit();
         retrofit.setResponseType(CheckPincodeModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("myorder");
-        retrofit.setCall(retrofit.getApiInterface().addWallet(UserInfo.getUserId(this), binder.edLogin.getText().toString()));
+        retrofit.setCall(retrofit.getApiInterface().addWallet(UserInfo.getUserId(this), binder.edLogin.getText().toString(), paymentId));
     }
 
     private void getWallet() {

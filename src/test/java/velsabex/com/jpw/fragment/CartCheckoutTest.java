@@ -3,6 +3,7 @@ package velsabex.com.jpw.fragment;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -183,7 +184,7 @@ public class CartCheckoutTest {
         assertEquals(2, list(cart, R.id.rv_cart).getAdapter().getItemCount());
         assertEquals("10", qty(cart, 0));
         assertEquals("3", qty(cart, 1));
-        assertEquals("₹ 660.0", text(cart, R.id.tv_total));
+        assertEquals("₹ 660.00", text(cart, R.id.tv_total));
 
         tapLine(cart, 1, R.id.tv_decrease);
         assertEquals("Not Select Lessthan This", ShadowToast.getTextOfLatestToast());
@@ -198,7 +199,7 @@ public class CartCheckoutTest {
     public void cartWithoutAStepMovesByOneUnitPrice() {
         addToCart(0, 1);
         View cart = openCart().getView();
-        assertEquals("₹ 300.0", text(cart, R.id.tv_total));
+        assertEquals("₹ 300.00", text(cart, R.id.tv_total));
         tapLine(cart, 0, R.id.tv_increase, "2", "₹600.00");
         tapLine(cart, 0, R.id.tv_decrease, "1", "₹300.00");
     }
@@ -209,7 +210,7 @@ public class CartCheckoutTest {
         addToCart(0, 2);
         addToCart(1, 0);
         View cart = openCart().getView();
-        assertEquals("₹ 920.0", text(cart, R.id.tv_total));
+        assertEquals("₹ 920.00", text(cart, R.id.tv_total));
         tapLine(cart, 2, R.id.tv_increase, "2", "₹1180.00");
         tapLine(cart, 1, R.id.iv_delete);
         assertEquals("₹ 820.00", text(cart, R.id.tv_total));
@@ -294,6 +295,9 @@ public class CartCheckoutTest {
         assertEquals("Address deleted successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(1, list(addresses, R.id.rv_shipping_address).getAdapter().getItemCount());
         assertEquals(1, TestServer.post("andriod/address_list.php", "user_id=" + userId).getAsJsonArray("data").size());
+        // The deleted address is no longer the one chosen.
+        click(addresses.findViewById(R.id.tv_next));
+        assertEquals("Please Select Address", ShadowToast.getTextOfLatestToast());
 
         CheckOutFragment checkout = chooseAddressAndGoOn();
         assertEquals("Asha Rao", text(checkout.findViewById(android.R.id.content), R.id.tv_full_name));
@@ -328,6 +332,24 @@ public class CartCheckoutTest {
     }
 
     @Test
+    public void checkoutShowsAmountsWithPaise() {
+        userId = TestServer.logIn(context, "5550110008");
+        addAddressAtServer("Asha");
+        main = Robolectric.buildActivity(MainActivity.class,
+                Intent.makeMainActivity(null).setData(Uri.parse("https://velsabex.com.jpw/2001"))).setup().get();
+        TestServer.settle();
+        // Cotton T-Shirt, Red-M: 450.10 less 10 %, and 40.00 shipping.
+        click(main.findViewById(R.id.ll_select_color));
+        click(row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.rv_color, 0).findViewById(R.id.tv_color));
+        click(row(shown().getView(), R.id.rv_size, 0).findViewById(R.id.ll_size));
+        click(main.findViewById(R.id.tv_proceed));
+        View screen = checkOutCart().findViewById(android.R.id.content);
+        assertEquals("450.1", text(screen, R.id.tv_sub_totla));
+        assertEquals("45.01", text(screen, R.id.tv_dicount));
+        assertEquals("445.09", text(screen, R.id.tv_total_price));
+    }
+
+    @Test
     public void walletPaysOnlyWhenItCoversTheTotalAndUnpaidOnlinePaymentsPlaceNoOrder() {
         userId = TestServer.logIn(context, "5550110004");
         addAddressAtServer("Asha");
@@ -342,7 +364,7 @@ public class CartCheckoutTest {
 
         // As the dashboard stores it when the shop asks for token money.
         UserInfo.setTokenMoneyStatus(main, "1");
-        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=500");
+        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=500&payment_id=pay_test");
         click(shown().getView().findViewById(R.id.tv_next));
         checkout = Robolectric.buildActivity(CheckOutFragment.class, shadowOf(main).getNextStartedActivity()).setup().get();
         TestServer.settle();

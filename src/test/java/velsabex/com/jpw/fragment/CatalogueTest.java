@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
@@ -164,11 +166,36 @@ public class CatalogueTest {
         assertEquals(2, ((ViewPager) view(R.id.viewPagerHome)).getAdapter().getCount());
         assertEquals(2, ((RecyclerView) view(R.id.rv_related_product)).getAdapter().getItemCount());
 
+        Timer first = ((ProductDetailFragment) screen()).timer;
         tap(row(view(R.id.rv_related_product), 1).findViewById(R.id.ll_related_main));
+        assertTrue(cancelled(first));
         assertEquals("Cough Syrup 100ml", text(R.id.tv_product_name));
         assertEquals("Select Flavour", text(R.id.tv_other_variant));
         tap(row(view(R.id.rv_other_varaint), 1).findViewById(R.id.ll_size_other));
         assertEquals("130.00", text(R.id.tv_product_price));
+
+        // A variant price request that fails leaves Add to Cart working.
+        TestServer.stop();
+        tap(row(view(R.id.rv_other_varaint), 0).findViewById(R.id.ll_size_other));
+        tap(view(R.id.tv_proceed));
+        assertEquals("Product is added into the  Card", ShadowToast.getTextOfLatestToast());
+        Timer second = ((ProductDetailFragment) screen()).timer;
+        tap(activity.findViewById(R.id.iv_menu_back));
+        assertTrue(cancelled(second));
+    }
+
+    /** A cancelled timer takes no more tasks. */
+    private static boolean cancelled(Timer timer) {
+        try {
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                }
+            }, 60000);
+            return false;
+        } catch (IllegalStateException e) {
+            return true;
+        }
     }
 
     @Test

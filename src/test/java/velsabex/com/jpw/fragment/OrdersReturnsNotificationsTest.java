@@ -165,7 +165,7 @@ public class OrdersReturnsNotificationsTest {
     @Test
     public void tokenNotificationPaysFromWallet() {
         String code = placeOrder("tokenMoney", "1002", 2);
-        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=600");
+        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=600&payment_id=pay_test");
         start();
 
         click(R.id.ll_alert);
@@ -210,7 +210,7 @@ public class OrdersReturnsNotificationsTest {
     @Test
     public void tokenIsRefusedWhenWalletIsShort() {
         placeOrder("tokenMoney", "1002", 2);
-        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=100");
+        TestServer.post("andriod/add_wallet.php", "user_id=" + userId + "&amount=100&payment_id=pay_test");
         start();
         click(R.id.ll_alert);
         CheckOutFragment checkout = openTokenCheckout();
@@ -307,7 +307,7 @@ public class OrdersReturnsNotificationsTest {
         JsonArray lines = new JsonArray();
         lines.add(line);
         return TestServer.post("andriod/order_place.php", "user_id=" + userId + "&address_id=" + addressId
-                + "&product_data=" + lines + "&payment_type=" + paymentType + "&total=0")
+                + "&product_data=" + lines + "&payment_type=" + paymentType + "&total=0&payment_id=pay_test")
                 .getAsJsonObject("data").get("order_id").getAsString();
     }
 
