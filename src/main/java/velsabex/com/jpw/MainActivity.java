@@ -118,8 +118,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements O
 
 
     /**
-     * Only when there is no pending link does this load shop categories. Opening through a link,
-     * or a lookup failure, leaves shopCategoryMOdel null and categories empty.
+     * Only when there is no pending link, or the lookup fails, does this load shop categories.
+     * Opening through a link leaves shopCategoryMOdel null and categories empty.
      */
     public  void handleDeepLink(){
         // Passing the activity scopes both listeners to it, so they are dropped when it stops.
@@ -166,6 +166,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements O
                     @Override
                     public void onFailure(Exception e) {
                         Log.w("TAG", "getDynamicLink:onFailure", e);
+                        // Without a link the app starts as usual.
+                        shopCategory();
                     }
                 });
     }
@@ -236,7 +238,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements O
 
     @Override
     public void onFailure(String requestTag, String msg) {
-        // A null msg shows as the text "null".
+        // The role requests show progress, which a failure hides too. A null msg shows as the
+        // text "null".
+        hideProgress();
         Toast.makeText(this, ""+msg, Toast.LENGTH_SHORT).show();
     }
 

@@ -38,19 +38,27 @@ public class DealerAdapter extends RecyclerView.Adapter<DealerAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder( MyViewHolder holder, int position) {
-        // Each field is written only when it is non-null. A null field leaves the view's text
-        // unchanged, so a recycled holder shows the previous dealer's value or the layout default.
+        // Each field is written when it is non-null and cleared when it is null, so a recycled
+        // holder keeps nothing of the previous dealer.
         if(list.get(position).getName()!=null){
             holder.binding.tvName.setText("Name :- "+list.get(position).getName());
+        }else {
+            holder.binding.tvName.setText("");
         }
         if(list.get(position).getEmail()!=null){
             holder.binding.tvEmail.setText("Email :- "+list.get(position).getEmail());
+        }else {
+            holder.binding.tvEmail.setText("");
         }
         if(list.get(position).getAddress()!=null){
             holder.binding.tvAddress.setText("Address :- "+list.get(position).getAddress());
+        }else {
+            holder.binding.tvAddress.setText("");
         }
         if(list.get(position).getPin_code()!=null){
             holder.binding.tvPincode.setText("Pincode :- "+list.get(position).getPin_code());
+        }else {
+            holder.binding.tvPincode.setText("");
         }
     }
 

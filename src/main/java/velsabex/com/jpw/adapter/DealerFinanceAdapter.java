@@ -112,8 +112,9 @@ public class DealerFinanceAdapter extends RecyclerView.Adapter<DealerFinanceAdap
             holder.binding.tvCommition.setText("N/A");
         }
 
-        if(list.get(position).getCommission_calculated()!=null){
-            holder.binding.tvFinalStatus.setText(list.get(position).getCommission_calculated());
+        // The final status is the order's last status.
+        if(list.get(position).getOrder_status()!=null&&!list.get(position).getOrder_status().isEmpty()){
+            holder.binding.tvFinalStatus.setText(list.get(position).getOrder_status().get(list.get(position).getOrder_status().size()-1).getName());
         }else {
             holder.binding.tvFinalStatus.setText("N/A");
         }

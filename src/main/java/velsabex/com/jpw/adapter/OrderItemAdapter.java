@@ -78,6 +78,8 @@ public class OrderItemAdapter extends RecyclerView.Adapter<OrderItemAdapter.MyVi
         if (list.get(position).getVariation() != null) {
             holder.binding.tvOrderVarient.setText("variation : " + list.get(position).getVariation());
 
+        } else {
+            holder.binding.tvOrderVarient.setText("");
         }
 
     }

@@ -36,7 +36,8 @@ public class BottomDialogFragment extends BottomSheetDialogFragment implements I
     public static final String TAG = "BottomDialogFragment";
     RecyclerView rv_category;
     /**
-     * Static, so every instance shares it. It holds whichever context attached most recently.
+     * Static, so every instance shares it. It holds the context of the sheet attached most
+     * recently, until that sheet detaches.
      */
     public static Context context;
     ImageView iv_close;
@@ -61,6 +62,7 @@ public class BottomDialogFragment extends BottomSheetDialogFragment implements I
     @Override
     public void onDetach() {
         super.onDetach();
+        BottomDialogFragment.context = null;
     }
 
     @Override

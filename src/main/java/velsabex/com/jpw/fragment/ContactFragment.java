@@ -64,12 +64,16 @@ public class ContactFragment extends BaseFragment implements OnClickHandlerInter
 
     /**
      * ACTION_DIAL only pre-fills the dialer, so no call permission is needed and the user still
-     * confirms the call.
+     * confirms the call. With no dialer installed a toast says so instead of a crash.
      */
     private void setPhoneNo(String phNo) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:" + phNo));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getActivity(), "Error to open phone app", Toast.LENGTH_SHORT).show();
+        }
     }
     @Override
     public void onClick(View v) {

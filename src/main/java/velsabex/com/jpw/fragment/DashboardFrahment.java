@@ -169,6 +169,15 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The banner timer stops with the view; a new view starts its own when the dashboard loads.
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
     private void setImageBanner() {
 
             DashboardBannerAdapter adapter = new DashboardBannerAdapter(getActivity(),sliderData);
@@ -196,6 +205,10 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
                 }
             };
 
+            // A reload replaces the last load's timer.
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override

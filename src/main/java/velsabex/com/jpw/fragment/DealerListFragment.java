@@ -105,19 +105,24 @@ public class DealerListFragment extends BaseFragment implements RetrofitListener
         retrofit = new MyRetrofit();
         retrofit.setResponseType(DealerListResponse.class);
         retrofit.setListener(this);
-        retrofit.setRequestTag("dealerSearch");
+        // The tag carries the pincode searched for, so a late reply for older text can be told
+        // apart.
+        retrofit.setRequestTag("dealerSearch" + pincode);
         retrofit.setCall(retrofit.getApiInterface().getDealersSearchPincode(pincode));
     }
 
     @Override
     public void onSuccess(String tag, Object data, int code) {
         // Tags must match the ones set in the two request methods; replies with any other tag are
-        // ignored.
+        // ignored. Only the reply for the text now typed is shown: one that comes after the text
+        // has changed is dropped.
         if(tag.equalsIgnoreCase("dashboard")){
             hideProgress();
-            dealerListResponse=(DealerListResponse) data;
-            setData();
-        }else if(tag.equalsIgnoreCase("dealerSearch")){
+            if(binder.edSearch.getText().toString().equalsIgnoreCase("")){
+                dealerListResponse=(DealerListResponse) data;
+                setData();
+            }
+        }else if(tag.equalsIgnoreCase("dealerSearch" + binder.edSearch.getText().toString())){
             dealerListResponse=(DealerListResponse) data;
             setData();
         }
@@ -171,6 +176,8 @@ public class DealerListFragment extends BaseFragment implements RetrofitListener
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binder.rvDealer.setLayoutManager(linearLayoutManager);
         binder.rvDealer.setAdapter(adapter);
+        // Dealers that are all unapproved leave no rows, which the no-record text says.
+        binder.tvNoRecord.setVisibility(dealerMainList.isEmpty() ? View.VISIBLE : View.GONE);
 
     }
 

@@ -159,7 +159,8 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
             binder.tvNetPrice.setText("₹ " + orderHistoryDataModel.getGrand_total());
         }
         // Orders above 2000 show the listed shipping cost, smaller ones a flat 100
-        if (orderHistoryDataModel.getProduct_details().get(0).getShipping_cost() != null) {
+        if (!orderHistoryDataModel.getProduct_details().isEmpty() && orderHistoryDataModel.getProduct_details().get(0).getShipping_cost() != null
+                && orderHistoryDataModel.getGrand_total() != null) {
             if (Double.parseDouble(orderHistoryDataModel.getGrand_total()) > 2000) {
                 binder.tvShippingPrice.setText("₹ " + orderHistoryDataModel.getProduct_details().get(0).getShipping_cost());
             } else {
@@ -167,7 +168,7 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
             }
 
         }
-        if (orderHistoryDataModel.getProduct_details().get(0).getDiscountLine() != null) {
+        if (!orderHistoryDataModel.getProduct_details().isEmpty() && orderHistoryDataModel.getProduct_details().get(0).getDiscountLine() != null) {
             binder.tvDiscount.setText("₹ " + orderHistoryDataModel.getProduct_details().get(0).getDiscountLine());
         }
         // The threshold is strictly greater than 2000, so a total of exactly 2000 still gets 100
@@ -183,7 +184,7 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
                 binder.tvCdPrice.setText("" + totalNew);
             }
         }
-        if (orderHistoryDataModel.getProduct_details().get(0).getShipping_address() != null) {
+        if (!orderHistoryDataModel.getProduct_details().isEmpty() && orderHistoryDataModel.getProduct_details().get(0).getShipping_address() != null) {
             if (orderHistoryDataModel.getProduct_details().get(0).getShipping_address().getName() != null) {
                 binder.tvUserName.setText("Name : " + orderHistoryDataModel.getProduct_details().get(0).getShipping_address().getName());
             }

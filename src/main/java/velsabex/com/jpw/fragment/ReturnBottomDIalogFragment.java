@@ -27,13 +27,15 @@ public class ReturnBottomDIalogFragment extends BottomSheetDialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The static field is shared by all instances and holds the last attached context.
+        // The static field is shared by all instances and holds the last attached context until
+        // that sheet detaches.
         ReturnBottomDIalogFragment.context = context;
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
+        ReturnBottomDIalogFragment.context = null;
     }
 
     @Override

@@ -103,14 +103,16 @@ public class SearchProductFragment extends BaseFragment implements OnClickHandle
         retrofit = new MyRetrofit();
         retrofit.setResponseType(SearchResponse.class);
         retrofit.setListener(this);
-        retrofit.setRequestTag("search");
+        // The tag carries the text searched for, so a late reply for older text can be told apart.
+        retrofit.setRequestTag("search" + s);
         retrofit.setCall(retrofit.getApiInterface().searchApi(s));
     }
 
     @Override
     public void onSuccess(String requestTag, Object responseData, int statusCode) {
-        // No hideProgress here, because searchApi never shows progress.
-        if (requestTag.equalsIgnoreCase("search")) {
+        // No hideProgress here, because searchApi never shows progress. Only the reply for the
+        // text now typed is shown.
+        if (requestTag.equalsIgnoreCase("search" + binder.edSearch.getText().toString())) {
             SearchResponse searchResponse = (SearchResponse) responseData;
             if (searchResponse.getSuccess()==1) {
                 // A reply with success 1 must carry a data list, since size() is called unchecked.

@@ -192,9 +192,11 @@ public class UploadDrugLicenseFragment extends BaseFragment implements OnClickHa
 
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(f), null, options);
+            try (FileInputStream in = new FileInputStream(f)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
 
-            return bitmap;
+                return bitmap;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;

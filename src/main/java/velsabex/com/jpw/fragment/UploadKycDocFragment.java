@@ -152,8 +152,8 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
                     file = ImagePicker.getFileFromResult(getActivity(), resultCode, data);
                     if (file != null) {
                         Log.e("FilePath@@>> ", file.getAbsolutePath());
+                        binder.ivImage.setImageBitmap(getBitmap(file.getAbsolutePath()));
                     }
-                    binder.ivImage.setImageBitmap(getBitmap(file.getAbsolutePath()));
                 }
                 break;
             default:
@@ -166,7 +166,9 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
             File f = new File(path);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            return BitmapFactory.decodeStream(new FileInputStream(f), null, options);
+            try (FileInputStream in = new FileInputStream(f)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
         }

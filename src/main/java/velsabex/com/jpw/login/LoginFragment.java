@@ -24,7 +24,10 @@ import velsabex.com.jpw.utils.CustomTextWatcher;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
 import velsabex.com.jpw.utils.Utility;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseException;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthCredential;
 import com.google.firebase.auth.PhoneAuthProvider;
@@ -111,7 +114,17 @@ public class LoginFragment extends BaseFragment implements OnClickHandlerInterfa
                     Toast.makeText(getActivity(), "Please Enter OTP", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    login();
+                    // The verified credential signs in first; only then does the login go out.
+                    auth.signInWithCredential(phoneAuthCredential).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
+                        @Override
+                        public void onComplete(@NonNull Task<AuthResult> task) {
+                            if (task.isSuccessful()) {
+                                login();
+                            } else {
+                                Toast.makeText(getActivity(), "verification failed", Toast.LENGTH_SHORT).show();
+                            }
+                        }
+                    });
                 }
 
             }

@@ -109,7 +109,7 @@ public class VerificationFragment extends BaseFragment implements OnClickHandler
             @Override
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
                 hideProgress();
-
+                SigninWithPhone(phoneAuthCredential);
             }
 
             @Override

@@ -34,6 +34,10 @@ public class ServiceWrapper {
         // 1201 s is just over 20 minutes to connect, and 901 s is about 15 minutes to read.
         httpClient.connectTimeout(1201, TimeUnit.SECONDS);
         httpClient.readTimeout(901, TimeUnit.SECONDS);
+        // The caller's interceptor (such as one adding headers) runs first, so the log shows its
+        // changes.
+        httpClient.addInterceptor(interceptor);
+        httpClient.addInterceptor(logging);
         OkHttpClient client = httpClient.build();
 
         // Lenient parsing lets the converter accept a body that is not strict JSON, such as an

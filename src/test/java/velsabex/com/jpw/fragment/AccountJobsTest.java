@@ -284,6 +284,10 @@ public class AccountJobsTest {
         click(R.id.rl_gst_certificate);
         click(R.id.tv_submit);
         ShadowToast.reset();
+        // A camera that answers OK with no photo leaves no file.
+        click(R.id.iv_image);
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera_btn).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         click(R.id.tv_upload);
         assertEquals("Please Select File", ShadowToast.getTextOfLatestToast());
         Intent photoData = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
@@ -326,6 +330,12 @@ public class AccountJobsTest {
         JsonObject dealer = TestServer.post("andriod/dealers.php", "search=395003").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("Mehta Stores", dealer.get("name").getAsString());
         assertEquals("dealer", dealer.get("user_role").getAsString());
+
+        // A role request that fails hides its progress.
+        TestServer.stop();
+        click(R.id.tv_vendor);
+        answerDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -361,6 +371,7 @@ public class AccountJobsTest {
         View row = list(R.id.rv_dealer_finance).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Ravi Kumar", ((TextView) row.findViewById(R.id.tv_buyer_name)).getText().toString());
         assertEquals("110001", ((TextView) row.findViewById(R.id.tv_buyer_pincode)).getText().toString());
+        assertEquals("Order Placed", ((TextView) row.findViewById(R.id.tv_final_status)).getText().toString());
         assertEquals(View.GONE, screen().getView().findViewById(R.id.tv_no_record).getVisibility());
     }
 
@@ -399,6 +410,11 @@ public class AccountJobsTest {
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:" + activity.getString(R.string.support_email) + "?cc=&subject=&body=", mail.getDataString());
+
+        // With no dialer installed, a phone row says so.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(R.id.ll_inqurie_no);
+        assertEquals("Error to open phone app", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

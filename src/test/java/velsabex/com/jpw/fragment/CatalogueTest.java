@@ -146,7 +146,9 @@ public class CatalogueTest {
     @Test
     public void dashboardListAndRelatedOpenTheProductPage() throws Exception {
         open("1", null);
+        Timer banner = ((DashboardFrahment) screen()).timer;
         openDashboardProduct(1);
+        assertTrue(cancelled(banner));
         assertTrue(screen() instanceof ProductDetailFragment);
         assertEquals("Vitamin C 1000mg", text(R.id.tv_product_name));
         assertEquals("300.00", text(R.id.tv_product_price));

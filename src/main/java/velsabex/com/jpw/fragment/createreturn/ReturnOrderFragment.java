@@ -47,8 +47,8 @@ public class ReturnOrderFragment extends BaseFragment implements RetrofitListene
     }
     /**
      * Fetches orders for the current user and the seller from the arguments. When opened without
-     * arguments the seller is null, getSeller_id throws, and the catch only prints the stack
-     * trace, so setCall is never reached.
+     * arguments the seller is null, getSeller_id throws, and the catch prints the stack trace and
+     * hides the progress, so setCall is never reached.
      */
     private void confrimOrder() {
         try {
@@ -64,6 +64,7 @@ public class ReturnOrderFragment extends BaseFragment implements RetrofitListene
 
         }catch (Exception e){
             e.printStackTrace();
+            hideProgress();
         }
     }
     @Override
