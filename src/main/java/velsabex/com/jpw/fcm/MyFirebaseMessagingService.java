@@ -25,7 +25,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
      * The last token given, or "" before any.
      */
-    public static String getToken_2(Context context) {
+    public static String getPushToken(Context context) {
         return context.getSharedPreferences(PREFERENCE, Context.MODE_PRIVATE).getString(TOKEN, "");
     }
 }

@@ -158,7 +158,7 @@ public class LoginFragment extends BaseFragment implements OnClickHandlerInterfa
         retrofit.setResponseType(LoginModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("login");
-        retrofit.setCall(retrofit.getApiInterface().login(binder.edLogin.getText().toString(), MyFirebaseMessagingService.getToken_2(getActivity())));
+        retrofit.setCall(retrofit.getApiInterface().login(binder.edLogin.getText().toString(), MyFirebaseMessagingService.getPushToken(getActivity())));
     }
 
 

@@ -153,7 +153,7 @@ public class VerificationFragment extends BaseFragment implements OnClickHandler
         retrofit.setListener(this);
         retrofit.setRequestTag("login");
 
-        retrofit.setCall(retrofit.getApiInterface().login(mobileNumber, MyFirebaseMessagingService.getToken_2(getActivity())));
+        retrofit.setCall(retrofit.getApiInterface().login(mobileNumber, MyFirebaseMessagingService.getPushToken(getActivity())));
     }
 
 

@@ -66,9 +66,9 @@ public class LoginTest {
 
     @Test
     public void thePushServiceKeepsTheTokenThatLoginSends() {
-        assertEquals("", MyFirebaseMessagingService.getToken_2(activity));
+        assertEquals("", MyFirebaseMessagingService.getPushToken(activity));
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("push-token-1");
-        assertEquals("push-token-1", MyFirebaseMessagingService.getToken_2(activity));
+        assertEquals("push-token-1", MyFirebaseMessagingService.getPushToken(activity));
     }
 
     @Test
