@@ -86,20 +86,17 @@ public interface ApiInterface {
             @Field("user_id") String user_id);
 
 
-    /**
-     * The argument is sent as user_id, whatever the Java parameter is named.
-     */
     @FormUrlEncoded
     @POST("getWallet.php")
     Call<ResponseBody>
     getWallet(
-            @Field("user_id") String Mobile);
+            @Field("user_id") String user_id);
 
     @FormUrlEncoded
     @POST("add_wallet.php")
     Call<ResponseBody>
     addWallet(
-            @Field("user_id") String Mobile,
+            @Field("user_id") String user_id,
             @Field("amount") String amount,
             @Field("payment_id") String paymentId);
 
@@ -143,28 +140,22 @@ public interface ApiInterface {
             @Field("total") String total,
             @Field("payment_id") String payment_id);
 
-    /**
-     * The first argument goes out as product_id and the second as order_id.
-     */
     @FormUrlEncoded
     @POST("cancel_order.php")
     Call<ResponseBody>
-    cancelOrder(@Field("product_id") String usersId,
-                @Field("order_id") String addressId);
+    cancelOrder(@Field("product_id") String product_id,
+                @Field("order_id") String order_id);
 
     @FormUrlEncoded
     @POST("order_return_list.php")
     Call<ResponseBody>
     orderReturnList(@Field("user_id") String usersId);
 
-    /**
-     * Form fields are sent by annotation, not by parameter name. The first argument is product_id.
-     */
     @FormUrlEncoded
     @POST("order_return.php")
     Call<ResponseBody>
     orderReturn(
-            @Field("product_id") String usersId,
+            @Field("product_id") String product_id,
             @Field("order_id") String order_id,
             @Field("user_id") String user_id,
             @Field("quantity") String quantity,
