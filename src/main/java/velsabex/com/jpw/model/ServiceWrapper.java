@@ -1,5 +1,7 @@
 package velsabex.com.jpw.model;
 
+import velsabex.com.jpw.controller.Constants;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -22,8 +24,8 @@ public class ServiceWrapper {
 
     private ServiceInterface mServiceInterface;
 
-    public ServiceWrapper(Interceptor httpClient) {
-        Retrofit retrofit = getRetrofit(httpClient);
+    public ServiceWrapper(Interceptor interceptor) {
+        Retrofit retrofit = getRetrofit(interceptor);
         mServiceInterface = retrofit.create(ServiceInterface.class);
     }
 
@@ -32,8 +34,8 @@ public class ServiceWrapper {
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         // 1201 s is just over 20 minutes to connect, and 901 s is about 15 minutes to read.
-        httpClient.connectTimeout(1201, TimeUnit.SECONDS);
-        httpClient.readTimeout(901, TimeUnit.SECONDS);
+        httpClient.connectTimeout(Constants.API_CONNECTION_TIMEOUT, TimeUnit.SECONDS);
+        httpClient.readTimeout(Constants.API_READ_TIMEOUT, TimeUnit.SECONDS);
         // The caller's interceptor (such as one adding headers) runs first, so the log shows its
         // changes.
         httpClient.addInterceptor(interceptor);
@@ -47,13 +49,11 @@ public class ServiceWrapper {
                 .create();
         // The base URL ends in "/" so relative endpoint paths append to it instead of replacing
         // its last segment.
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl("https://www.payserver.example/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .client(client)
                 .build();
-
-        return retrofit;
     }
 
     public Call<String> newHashCall(String key, String txnid, String
