@@ -85,7 +85,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements O
         dataBinding.toolbar.ivMenuBack.setVisibility(View.GONE);
         dataBinding.toolbar.searchLayout.setVisibility(View.VISIBLE);
         dataBinding.toolbar.tvTitle.setVisibility(View.GONE);
-        ablHome = (AppBarLayout) findViewById(R.id.ablHome);
+        ablHome = findViewById(R.id.ablHome);
         ll_user_type_sub = findViewById(R.id.ll_user_type_sub);
 
         // Gson gives null for a null string, so the next check covers both a missing cart and an
