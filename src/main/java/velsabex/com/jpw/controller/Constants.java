@@ -1,9 +1,5 @@
 package velsabex.com.jpw.controller;
 
-/**
- * Most names differ from their values, for example PORDUCT holds "product" and POVACYRETURN holds
- * "orderReturn". Only the value is seen outside the code.
- */
 public class Constants {
 
     public static final String MobileNumber = "mobilenumber";
@@ -18,8 +14,8 @@ public class Constants {
     public static final String SUBSUBCATEGORY = "subsubCategory";
     public static final String PRODUCTID = "productId";
     public static final String PRODUCTITEM = "productItem";
-    public static final String PORDUCT = "product";
-    public static final String PORDUCTDETAIL = "productDetail";
+    public static final String PRODUCT = "product";
+    public static final String PRODUCTDETAIL = "productDetail";
     public static final String Addcomment = "addcomment";
     public static final String GETADDRESS = "getAddress";
     public static final String DELETEADDRESS = "deleteAddress";
@@ -32,13 +28,13 @@ public class Constants {
     public static final String NOTIFICATION = "notification";
     public static final String ORDERPLACED = "orderplace";
     public static final String ORDERCANCEL = "orderCancel";
-    public static final String POVACYRETURN = "orderReturn";
+    public static final String ORDERRETURN = "orderReturn";
     public static final String TOKENMONEYPAID = "tokenmoneyPaid";
     public static final String MYORDER = "myorder";
     public static final String UPLOADDOCUMENTKYC = "uploaddockyc";
     public static final String IMPORT_API = "importApi";
     public static final String LOAN = "loan";
-    public static final String POVACYPOLICIY = "policy";
+    public static final String POLICY = "policy";
     /**
      * Both parts end in "/", so BASE_URL + SERVER_main_folder joins into a single path without a
      * doubled or missing slash.
