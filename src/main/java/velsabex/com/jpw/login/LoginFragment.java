@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 public class LoginFragment extends BaseFragment implements OnClickHandlerInterface, RetrofitListener {
     FragmentLoginBinding binder;
     View view;
-    LoginActivity mainActivity;
+    LoginActivity loginActivity;
     FirebaseAuth auth;
     CustomTextWatcher customTextWatcher;
     PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallback;
@@ -47,7 +47,7 @@ public class LoginFragment extends BaseFragment implements OnClickHandlerInterfa
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mainActivity = (LoginActivity) context;
+        loginActivity = (LoginActivity) context;
     }
 
     @Override
@@ -176,7 +176,7 @@ public class LoginFragment extends BaseFragment implements OnClickHandlerInterfa
                 if (loginModel.getData().getUser_type() != null) {
                     UserInfo.setUserType(getActivity(),loginModel.getData().getUser_type());
                 }
-                Toast.makeText(mainActivity, "Login Successfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(loginActivity, "Login Successfully", Toast.LENGTH_SHORT).show();
                 UserInfo.setUserphone(getActivity(), loginModel.getData().getPhone());
                 Intent intent = new Intent(getActivity(), MainActivity.class);
                 startActivity(intent);

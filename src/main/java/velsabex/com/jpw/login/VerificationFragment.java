@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 public class VerificationFragment extends BaseFragment implements OnClickHandlerInterface, RetrofitListener {
     FragmentVerificationBinding binder;
     View view;
-    LoginActivity mainActivity;
+    LoginActivity loginActivity;
     FirebaseAuth auth;
     PhoneAuthProvider.OnVerificationStateChangedCallbacks mCallback;
     private String verificationCode;
@@ -46,7 +46,7 @@ public class VerificationFragment extends BaseFragment implements OnClickHandler
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mainActivity = (LoginActivity) context;
+        loginActivity = (LoginActivity) context;
     }
 
     @Override
@@ -164,7 +164,7 @@ public class VerificationFragment extends BaseFragment implements OnClickHandler
             LoginModel loginModel = (LoginModel) response;
             if (loginModel.getSuccess() == 1) {
                 UserInfo.setUserId(getActivity(), loginModel.getData().getId());
-                Toast.makeText(mainActivity, "Login Successfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(loginActivity, "Login Successfully", Toast.LENGTH_SHORT).show();
                 UserInfo.setUserphone(getActivity(), loginModel.getData().getPhone());
                 UserInfo.setPostalCode(getActivity(),loginModel.getData().getPostal_code());
                 UserInfo.setUserType(getActivity(),loginModel.getData().getUser_type());
