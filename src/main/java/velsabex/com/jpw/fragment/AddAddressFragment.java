@@ -13,7 +13,6 @@ import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentAddressBinding;
 import velsabex.com.jpw.model.CheckPincodeModel;
 import velsabex.com.jpw.model.getAddressModel.GetAddressDataModel;
@@ -57,20 +56,20 @@ public class AddAddressFragment extends BaseFragment implements RetrofitListener
         // ShippingAddressFragment hides the app bar and CartFragment the toolbar, so both are shown
         // again here.
         mainActivity.ablHome.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
         if (edit != null && getAddressDataModel != null) {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Edit Address");
+            mainActivity.dataBinding.toolbar.tvTitle.setText("Edit Address");
             setAddress();
         } else {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Add Address");
+            mainActivity.dataBinding.toolbar.tvTitle.setText("Add Address");
         }
         Utility.setBack(view, getActivity(), new ShippingAddressFragment());
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 shippingAddress();

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.adapter.BizAdapter;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentBizBinding;
 import velsabex.com.jpw.fragment.createreturn.ReturnsFragment;
 import velsabex.com.jpw.model.AccessoriesModel;
@@ -52,14 +51,14 @@ public class BizFragment extends BaseFragment implements ItemListener {
         // Each screen sets the shared toolbar and bottom bar itself, so every flag is set
         // explicitly rather than relying on the previous screen's state.
         mainActivity.ablHome.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Biz");
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Biz");
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Utility.replaceFragment(getActivity(), new DashboardFrahment(), null);

@@ -17,7 +17,6 @@ import velsabex.com.jpw.R;
 import velsabex.com.jpw.adapter.AddCartAdapter;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentCartBinding;
 import velsabex.com.jpw.model.CartCheckOutResponse;
 import velsabex.com.jpw.model.OrderRequestModel;
@@ -69,8 +68,8 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_cart, container, false);
         view = binder.getRoot();
         binder.setClickHandler(this);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.GONE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.GONE);
 
         Gson gson = new Gson();
         Type type = new TypeToken<List<ProductCartRequestModel>>() {

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentSupportBinding;
 import velsabex.com.jpw.utils.BaseFragment;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
@@ -43,14 +42,14 @@ public class ContactFragment extends BaseFragment implements OnClickHandlerInter
         binder= DataBindingUtil.inflate(inflater, R.layout.fragment_support, container, false);
         view=binder.getRoot();
         binder.setClickHandler(this::onClick);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Contact Support");
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Contact Support");
         Utility.setBack(view, getActivity(), new BizFragment());
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -24,7 +24,6 @@ import velsabex.com.jpw.adapter.DashboardAdapter;
 import velsabex.com.jpw.adapter.DashboardBannerAdapter;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentDashboardBinding;
 import velsabex.com.jpw.model.AccessoriesModel;
 import velsabex.com.jpw.model.ProductCartRequestModel;
@@ -106,17 +105,17 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
         // onResume repeats this toolbar setup so the home layout comes back whenever the screen
         // becomes visible again, not only when its view is created.
         mainActivity.ablHome.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.GONE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.GONE);
         // Without arguments, categoryId stays an empty string.
         if (getArguments() != null) {
             categoryId = (String) getArguments().getString("categoryId");
         }
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.searchLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Utility.addFragment(getActivity(), new SearchProductFragment(),null);
@@ -140,10 +139,10 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
         // shows the item count and hides when the cart is empty.
         addToCardList= new Gson().fromJson(UserInfo.getAddToCard(getActivity()),new TypeToken<List<ProductCartRequestModel>>(){}.getType());
         if (addToCardList!=null && addToCardList.size()>0){
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setText(""+addToCardList.size());
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.VISIBLE);
+            mainActivity.dataBinding.toolbar.count.setText(""+addToCardList.size());
         } else {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.GONE);
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.GONE);
         }
         // verCode is compared with the server version in onSuccess. If this lookup fails, verCode
         // stays 0, so any other server version opens the update screen.
@@ -160,12 +159,12 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
     @Override
     public void onResume() {
         mainActivity.ablHome.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.GONE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.GONE);
         super.onResume();
     }
 

@@ -15,7 +15,6 @@ import velsabex.com.jpw.R;
 import velsabex.com.jpw.adapter.DealerFinanceAdapter;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentDealerFinanceBinding;
 import velsabex.com.jpw.model.DealerFinanceResponse;
 import velsabex.com.jpw.sharedpreference.UserInfo;
@@ -47,15 +46,15 @@ public class DealerFinance extends BaseFragment implements RetrofitListener {
         binder= DataBindingUtil.inflate(inflater, R.layout.fragment_dealer_finance, container, false);
         view=binder.getRoot();
         mainActivity.ablHome.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Dealer Finance");
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Dealer Finance");
         Utility.setBack(view, getActivity(), new BizFragment());
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -13,7 +13,6 @@ import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentDealerFoamBinding;
 import velsabex.com.jpw.model.CheckPincodeModel;
 import velsabex.com.jpw.sharedpreference.UserInfo;
@@ -44,14 +43,14 @@ public class DealerFoamFragment extends BaseFragment implements RetrofitListener
         binder= DataBindingUtil.inflate(inflater, R.layout.fragment_dealer_foam, container, false);
         view=binder.getRoot();
         binder.setClickHandler(this::onClick);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Dealer");
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Dealer");
         Utility.setBack(view, getActivity(), new DashboardFrahment());
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

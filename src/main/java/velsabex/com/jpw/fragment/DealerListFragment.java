@@ -15,7 +15,6 @@ import velsabex.com.jpw.R;
 import velsabex.com.jpw.adapter.DealerAdapter;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentDealerListBinding;
 import velsabex.com.jpw.model.DealerListResponse;
 import velsabex.com.jpw.model.DealetListDataResponse;
@@ -52,14 +51,14 @@ public class DealerListFragment extends BaseFragment implements RetrofitListener
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_dealer_list, container, false);
         view = binder.getRoot();
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Dealer List");
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Dealer List");
         Utility.setBack(view,getActivity(),new BizFragment());
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Utility.replaceFragment(getActivity(), new BizFragment(), null);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.adapter.FullImageAdapter;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentFullImageBinding;
 import velsabex.com.jpw.sharedpreference.UserInfo;
 import velsabex.com.jpw.utils.BaseFragment;
@@ -45,13 +44,13 @@ public class FullImageFragment extends BaseFragment implements ItemListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_full_image, container, false);
         view= binder.getRoot();
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Full ImageView");
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Full ImageView");
 
         // Without arguments, no thumbnail strip is built and selectedImage keeps its initial
         // value.
@@ -70,7 +69,7 @@ public class FullImageFragment extends BaseFragment implements ItemListener {
 
         // Back leads to a new ProductDetailFragment with no arguments.
         Utility.setBack(view,getActivity(),new ProductDetailFragment());
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Utility.replaceFragment(getActivity(), new ProductDetailFragment(), null);

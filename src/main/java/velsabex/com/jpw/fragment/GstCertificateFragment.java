@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentGstCertificateBinding;
 import velsabex.com.jpw.utils.BaseFragment;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
@@ -36,12 +35,12 @@ public class GstCertificateFragment extends BaseFragment implements OnClickHandl
         view=binder.getRoot();
         // Layout clicks reach onClick below only through this handler.
         binder.setClickHandler(this::onClick);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Shop Kyc");
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Shop Kyc");
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Utility.replaceFragment(getActivity(), new ShopKycFragment(), null);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.adapter.OrderItemAdapter;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentMyOrderDetailBinding;
 import velsabex.com.jpw.model.myOrder.AllOrdersModel;
 import velsabex.com.jpw.model.orderhistorymodel.OrderHistoryProductDetailsModel;
@@ -48,12 +47,12 @@ public class MyOrderDetailFragment extends BaseFragment implements ItemListener 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_my_order_detail, container, false);
         view = binder.getRoot();
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Orders Detail");
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Orders Detail");
         if (getArguments() != null) {
             // Same "orderHistory" key that OrderFragment and the toolbar back handler below write.
             // With no arguments, orderHistoryDataModel stays null, yet setData at the end still
@@ -66,7 +65,7 @@ public class MyOrderDetailFragment extends BaseFragment implements ItemListener 
         // Device Back reopens the same order's tracking, as the toolbar arrow below does.
         orderTrackingFragment.setArguments(getArguments());
         Utility.setBack(view, getActivity(), orderTrackingFragment);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle=new Bundle();

@@ -22,7 +22,6 @@ import velsabex.com.jpw.adapter.OrderItemAdapter;
 import velsabex.com.jpw.adapter.OrderTrackingAdapter;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentOrderTrackingBinding;
 import velsabex.com.jpw.fragment.createreturn.ReturnsFragment;
 import velsabex.com.jpw.model.CheckPincodeModel;
@@ -67,12 +66,12 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_order_tracking, container, false);
         view = binder.getRoot();
         binder.setClickHandler(this);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only whether "orderReturn" was supplied matters, not its value. Any non-null
@@ -98,9 +97,9 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
             if (orderReturn != null) {
                 binder.rlViewCompleteOrder.setVisibility(View.GONE);
                 binder.llOrdercancelMain.setVisibility(View.GONE);
-                ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Orders Return Detail");
+                mainActivity.dataBinding.toolbar.tvTitle.setText("Orders Return Detail");
             } else {
-                ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Orders Tracking");
+                mainActivity.dataBinding.toolbar.tvTitle.setText("Orders Tracking");
                 binder.rlViewCompleteOrder.setVisibility(View.VISIBLE);
                 binder.llOrdercancelMain.setVisibility(View.VISIBLE);
             }

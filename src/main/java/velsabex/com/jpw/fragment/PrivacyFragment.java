@@ -14,7 +14,6 @@ import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentPrivacyBinding;
 import velsabex.com.jpw.model.ploicymodel.PolicyModel;
 import velsabex.com.jpw.utils.BaseFragment;
@@ -41,11 +40,11 @@ public class PrivacyFragment extends BaseFragment implements RetrofitListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_privacy, container, false);
         view = binder.getRoot();
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
         if (getArguments() != null) {
             support = getArguments().getString("support");
         }
@@ -53,13 +52,13 @@ public class PrivacyFragment extends BaseFragment implements RetrofitListener {
         // falls through to seller policies. This chain and the one in supportPolicy must pick the
         // same option, or the title and the content will disagree.
         if (support.equalsIgnoreCase("support")) {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText(getString(R.string.support));
+            mainActivity.dataBinding.toolbar.tvTitle.setText(getString(R.string.support));
         } else if (support.equalsIgnoreCase("returnPolicies")) {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText(getString(R.string.return_policies));
+            mainActivity.dataBinding.toolbar.tvTitle.setText(getString(R.string.return_policies));
         } else {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText(getString(R.string.seller_policies));
+            mainActivity.dataBinding.toolbar.tvTitle.setText(getString(R.string.seller_policies));
         }
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Utility.replaceFragment(getActivity(), new DashboardFrahment(), null);

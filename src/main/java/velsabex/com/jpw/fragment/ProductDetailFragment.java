@@ -35,7 +35,6 @@ import velsabex.com.jpw.adapter.RelatedProductAdapter;
 import velsabex.com.jpw.adapter.VaraintAdapter;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentProductDetailBinding;
 import velsabex.com.jpw.model.AddCommentResponse;
 import velsabex.com.jpw.model.AddcommentRequest;
@@ -119,8 +118,7 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host must be MainActivity. Its dataBinding is cast to ActivityMainBinding to control
-        // the shared toolbar and cart badge.
+        // The host must be MainActivity. Its dataBinding controls the shared toolbar and cart badge.
         mainActivity = (MainActivity) context;
     }
 
@@ -129,13 +127,13 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail, container, false);
         view = binder.getRoot();
         binder.setClickHandler(this);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Product Detail");
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Product Detail");
         sheetBehavior = BottomSheetBehavior.from(binder.clBottom.findViewById(R.id.ll_bottom));
         ivCloseReview = binder.clBottom.findViewById(R.id.iv_close_review);
         rb_rating = binder.clBottom.findViewById(R.id.rb_rating);
@@ -218,7 +216,7 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
                 return false;
             }
         });
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener(){
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 onBack();
@@ -596,10 +594,10 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
         addToCardList = new Gson().fromJson(UserInfo.getAddToCard(getActivity()), new TypeToken<List<ProductCartRequestModel>>() {
         }.getType());
         if (addToCardList != null && addToCardList.size() > 0) {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setText("" + addToCardList.size());
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.VISIBLE);
+            mainActivity.dataBinding.toolbar.count.setText("" + addToCardList.size());
         } else {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.GONE);
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.GONE);
         }
         Toast.makeText(mainActivity, "Product is added into the  Card", Toast.LENGTH_SHORT).show();
     }
@@ -643,10 +641,10 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
         addToCardList = new Gson().fromJson(UserInfo.getAddToCard(getActivity()), new TypeToken<List<ProductCartRequestModel>>() {
         }.getType());
         if (addToCardList != null && addToCardList.size() > 0) {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setText("" + addToCardList.size());
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.VISIBLE);
+            mainActivity.dataBinding.toolbar.count.setText("" + addToCardList.size());
         } else {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.GONE);
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.GONE);
         }
         Toast.makeText(mainActivity, "Product is added into the  Card", Toast.LENGTH_SHORT).show();
 

@@ -16,7 +16,6 @@ import velsabex.com.jpw.R;
 import velsabex.com.jpw.adapter.ProductAdapter;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentProductBinding;
 import velsabex.com.jpw.model.ProductCartRequestModel;
 import velsabex.com.jpw.model.productmodel.ProductDataModel;
@@ -65,13 +64,13 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
         // The toolbar and bottom bar belong to MainActivity and are shared by every fragment, so
         // each screen sets its own state. onResume applies the same state again.
         mainActivity.ablHome.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Product List");
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Product List");
         // Without arguments, catId and mainCatId stay null, and getProducts sends a null category
         // id.
         if(getArguments()!=null){
@@ -104,7 +103,7 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
             }
         });
 
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bundle bundle=new Bundle();
@@ -119,13 +118,13 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
 
     @Override
     public void onResume() {
-        ((ActivityMainBinding) mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.toolbar.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Product List");
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.toolbar.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Product List");
         super.onResume();
     }
 
@@ -260,11 +259,11 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
         }.getType());
         // The badge is hidden when the stored list is null or empty.
         if (addToCardList != null && addToCardList.size() > 0) {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setText("" + addToCardList.size());
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.VISIBLE);
+            mainActivity.dataBinding.toolbar.count.setText("" + addToCardList.size());
         }
         else {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.GONE);
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.GONE);
         }
         Toast.makeText(mainActivity, "Product is added into the  Card",Toast.LENGTH_SHORT ).show();
 
@@ -319,11 +318,11 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
         addToCardList = new Gson().fromJson(UserInfo.getAddToCard(getActivity()), new TypeToken<List<ProductCartRequestModel>>() {
         }.getType());
         if (addToCardList != null && addToCardList.size() > 0) {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.VISIBLE);
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setText("" + addToCardList.size());
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.VISIBLE);
+            mainActivity.dataBinding.toolbar.count.setText("" + addToCardList.size());
         }
         else {
-            ((ActivityMainBinding) mainActivity.dataBinding).toolbar.count.setVisibility(View.GONE);
+            mainActivity.dataBinding.toolbar.count.setVisibility(View.GONE);
         }
         Toast.makeText(mainActivity, "Product is added into the  Card",Toast.LENGTH_SHORT ).show();
 

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentShopKycBinding;
 import velsabex.com.jpw.utils.BaseFragment;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
@@ -41,13 +40,13 @@ public class ShopKycFragment extends BaseFragment implements OnClickHandlerInter
         view = binder.getRoot();
         binder.setClickHandler(this::onClick);
 
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding)mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding)mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding)mainActivity.dataBinding).toolbar.tvTitle.setText("Shop Kyc");
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Shop Kyc");
 
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Utility.replaceFragment(getActivity(),new DashboardFrahment(),null);

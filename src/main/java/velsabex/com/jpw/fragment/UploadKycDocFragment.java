@@ -21,7 +21,6 @@ import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentUploadDocKycBinding;
 import velsabex.com.jpw.model.CheckPincodeModel;
 import velsabex.com.jpw.sharedpreference.UserInfo;
@@ -59,11 +58,11 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_upload_doc_kyc, container, false);
         view = binder.getRoot();
         binder.setClickHandler(UploadKycDocFragment.this);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.tvTitle.setText("Shop Kyc");
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("Shop Kyc");
         if (getArguments() != null) {
             isFrom = getArguments().getString("isform");
             if (isFrom.equalsIgnoreCase("cheque")) {
@@ -80,7 +79,7 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
                 binder.tvHeader.setText("Registration Certificate");
             }
         }
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Utility.replaceFragment(getActivity(), new ShopKycFragment(), null);
