@@ -79,8 +79,8 @@ public class BottomDialogFragment extends BottomSheetDialogFragment implements I
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View inflate = inflater.inflate(R.layout.bottom_sheet_dialog_layout, container, false);
-        rv_category = (RecyclerView) inflate.findViewById(R.id.rv_category);
-        iv_close = (ImageView) inflate.findViewById(R.id.iv_close);
+        rv_category = inflate.findViewById(R.id.rv_category);
+        iv_close = inflate.findViewById(R.id.iv_close);
         // With no arguments, categories stays the empty initial list and the sheet shows no rows.
         if (getArguments() != null) {
             shopCategoryMOdel = (ShopCategoryMOdel) getArguments().getSerializable("categoryList");

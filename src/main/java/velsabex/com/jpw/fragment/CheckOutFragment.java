@@ -398,9 +398,9 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         View dialogView = inflater.inflate(R.layout.dialog_success_order, null);
-        TextView textOrder = (TextView) dialogView.findViewById(R.id.textorder);
-        TextView tvDec = (TextView) dialogView.findViewById(R.id.tv_dec);
-        TextView tvCheckOut = (TextView) dialogView.findViewById(R.id.tv_check_out);
+        TextView textOrder = dialogView.findViewById(R.id.textorder);
+        TextView tvDec = dialogView.findViewById(R.id.tv_dec);
+        TextView tvCheckOut = dialogView.findViewById(R.id.tv_check_out);
         if (notificationDataModel != null) {
             textOrder.setText("" + checkPincodeModel.getMessage());
         } else {
@@ -496,9 +496,9 @@ public class CheckOutFragment extends BaseActivity implements OnClickHandlerInte
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
         LayoutInflater inflater = LayoutInflater.from(this);
         View dialogView = inflater.inflate(R.layout.dialog_payment_success, null);
-        ImageView close = (ImageView) dialogView.findViewById(R.id.close);
-        TextView tvAmount = (TextView) dialogView.findViewById(R.id.tv_amount);
-        TextView tvPaymentId = (TextView) dialogView.findViewById(R.id.tv_payment_id);
+        ImageView close = dialogView.findViewById(R.id.close);
+        TextView tvAmount = dialogView.findViewById(R.id.tv_amount);
+        TextView tvPaymentId = dialogView.findViewById(R.id.tv_payment_id);
 
         dialogBuilder.setView(dialogView);
         mDialog = dialogBuilder.create();

@@ -113,7 +113,7 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
         mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.GONE);
         // Without arguments, categoryId stays an empty string.
         if (getArguments() != null) {
-            categoryId = (String) getArguments().getString("categoryId");
+            categoryId = getArguments().getString("categoryId");
         }
         mainActivity.dataBinding.toolbar.searchLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -113,9 +113,9 @@ public class UploadDrugLicenseFragment extends BaseFragment implements OnClickHa
         customDialog = new CustomDialog(getActivity(), R.layout.image_select_dialog);
         customDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        LinearLayout cameraBtn = (LinearLayout) customDialog.findViewById(R.id.camera_btn);
-        LinearLayout galleryBtn = (LinearLayout) customDialog.findViewById(R.id.gallery_btn);
-        ImageView ivCloseBtn = (ImageView) customDialog.findViewById(R.id.iv_close_btn);
+        LinearLayout cameraBtn = customDialog.findViewById(R.id.camera_btn);
+        LinearLayout galleryBtn = customDialog.findViewById(R.id.gallery_btn);
+        ImageView ivCloseBtn = customDialog.findViewById(R.id.iv_close_btn);
 
         cameraBtn.setOnClickListener(new View.OnClickListener() {
             @Override

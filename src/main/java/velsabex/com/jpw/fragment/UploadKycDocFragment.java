@@ -109,9 +109,9 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
     public void openSelectImageDialoq() {
         customDialog = new CustomDialog(getActivity(), R.layout.image_select_dialog);
         customDialog.getWindow().setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        LinearLayout cameraBtn = (LinearLayout) customDialog.findViewById(R.id.camera_btn);
-        LinearLayout libraryBtn = (LinearLayout) customDialog.findViewById(R.id.gallery_btn);
-        ImageView close_btn = (ImageView) customDialog.findViewById(R.id.iv_close_btn);
+        LinearLayout cameraBtn = customDialog.findViewById(R.id.camera_btn);
+        LinearLayout libraryBtn = customDialog.findViewById(R.id.gallery_btn);
+        ImageView close_btn = customDialog.findViewById(R.id.iv_close_btn);
         cameraBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

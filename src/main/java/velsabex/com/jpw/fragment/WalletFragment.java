@@ -31,7 +31,7 @@ public class WalletFragment extends BaseActivity implements ItemListener, OnClic
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binder = (FragmentWalletBinding) DataBindingUtil.setContentView(this, R.layout.fragment_wallet);
+        binder = DataBindingUtil.setContentView(this, R.layout.fragment_wallet);
         binder.setClickHandler(this::onClick);
         binder.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
