@@ -838,7 +838,7 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                handler.postDelayed(Update, 5000);
+                handler.postDelayed(Update, DELAY_MS);
             }
         }, DELAY_MS, PERIOD_MS);
         binder.viewPagerHome.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -230,7 +230,7 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
 
         }
         else {
-            prodctListDataModel.setQty(Integer.parseInt("1"));
+            prodctListDataModel.setQty(1);
             UserInfo.setProductTotalPrice(getActivity(),productDataModel.getPurchase_price());
         }
 
@@ -291,7 +291,7 @@ public class ProductFragment extends BaseFragment implements OnClickHandlerInter
 
         }
         else {
-            prodctListDataModel.setQty(Integer.parseInt("1"));
+            prodctListDataModel.setQty(1);
             UserInfo.setProductTotalPrice(getActivity(),productsDataModel.getPurchase_price());
         }
 

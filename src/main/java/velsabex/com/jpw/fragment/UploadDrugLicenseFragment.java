@@ -1,5 +1,6 @@
 package velsabex.com.jpw.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
+import velsabex.com.jpw.controller.Constants;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
 import velsabex.com.jpw.databinding.FragmentDrugLicenseBinding;
@@ -124,11 +126,10 @@ public class UploadDrugLicenseFragment extends BaseFragment implements OnClickHa
                 // When the permission check returns false, no picker opens and the dialog stays
                 // open. The user has to tap again.
                 if (Utility.checkAndRequestCameraPermissions(getActivity())) {
-                    // "1" selects the camera and "2" the gallery in ImagePicker. Both use request
-                    // code 101, which onActivityResult handles the same way.
-                    String type = "1";
-                    Intent pickImageIntent = ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt(type));
-                    startActivityForResult(pickImageIntent, 101);
+                    // Camera and gallery both use request code PICK_IMAGE, which onActivityResult
+                    // handles the same way.
+                    Intent pickImageIntent = ImagePicker.getPickImageIntent(getActivity(), ImagePicker.TYPE_CAMERA);
+                    startActivityForResult(pickImageIntent, Constants.PICK_IMAGE);
                     customDialog.dismiss();
 
                 }
@@ -139,9 +140,8 @@ public class UploadDrugLicenseFragment extends BaseFragment implements OnClickHa
             @Override
             public void onClick(View v) {
                 if (Utility.checkAndRequestGalleryPermissions(getActivity())) {
-                    String type = "2";
-                    Intent pickImageIntent = ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt(type));
-                    startActivityForResult(pickImageIntent, 101);
+                    Intent pickImageIntent = ImagePicker.getPickImageIntent(getActivity(), ImagePicker.TYPE_GALLERY);
+                    startActivityForResult(pickImageIntent, Constants.PICK_IMAGE);
                     customDialog.dismiss();
                 }
             }
@@ -161,10 +161,9 @@ public class UploadDrugLicenseFragment extends BaseFragment implements OnClickHa
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         switch(requestCode) {
-            case 101:
-                // -1 is Activity.RESULT_OK. A cancelled pick leaves the previous file and preview
-                // unchanged.
-                if (resultCode == -1) {
+            case Constants.PICK_IMAGE:
+                // A cancelled pick leaves the previous file and preview unchanged.
+                if (resultCode == Activity.RESULT_OK) {
                     file = ImagePicker.getFileFromResult(getActivity(), resultCode, data);
 
                     if (file != null) {

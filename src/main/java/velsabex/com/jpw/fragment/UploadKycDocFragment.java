@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 
 import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
+import velsabex.com.jpw.controller.Constants;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
 import velsabex.com.jpw.databinding.FragmentUploadDocKycBinding;
@@ -116,8 +117,8 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
             @Override
             public void onClick(View v) {
                 if (Utility.checkAndRequestCameraPermissions(getActivity())) {
-                    Intent intent = ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("1"));
-                    startActivityForResult(intent, 101);
+                    Intent intent = ImagePicker.getPickImageIntent(getActivity(), ImagePicker.TYPE_CAMERA);
+                    startActivityForResult(intent, Constants.PICK_IMAGE);
                     customDialog.dismiss();
                 }
             }
@@ -126,8 +127,8 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
             @Override
             public void onClick(View v) {
                 if (Utility.checkAndRequestGalleryPermissions(getActivity())) {
-                    Intent intent = ImagePicker.getPickImageIntent(getActivity(), Integer.parseInt("2"));
-                    startActivityForResult(intent, 101);
+                    Intent intent = ImagePicker.getPickImageIntent(getActivity(), ImagePicker.TYPE_GALLERY);
+                    startActivityForResult(intent, Constants.PICK_IMAGE);
                     customDialog.dismiss();
                 }
             }
@@ -146,7 +147,7 @@ public class UploadKycDocFragment extends BaseFragment implements OnClickHandler
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 101:
+            case Constants.PICK_IMAGE:
                 if (resultCode == Activity.RESULT_OK) {
                     file = ImagePicker.getFileFromResult(getActivity(), resultCode, data);
                     if (file != null) {
