@@ -462,9 +462,9 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
 
 
     @Override
-    public void onSuccess(String class_name, Object responseObj, int status) {
+    public void onSuccess(String requestTag, Object responseObj, int status) {
         hideProgress();
-        if (class_name.equalsIgnoreCase("orderplace")) {
+        if (requestTag.equalsIgnoreCase("orderplace")) {
             CartCheckOutResponse cartCheckOutResponse = (CartCheckOutResponse) responseObj;
             // Only a passing check stores the shipping cost and opens the address screen with the
             // "fromCart" marker. Otherwise the server message is shown.
@@ -482,7 +482,7 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
     }
 
     @Override
-    public void onFailure(String class_Name, String failureMessage) {
+    public void onFailure(String requestTag, String failureMessage) {
         hideProgress();
         // Prefixing with "" keeps a null message from being passed directly, so it shows as
         // "null".

@@ -59,7 +59,7 @@ public class FullImageFragment extends BaseFragment implements ItemListener {
             // The caller must put a Serializable List<String> under "imageList"; the cast is
             // unchecked, so another type fails only when an item is read.
             imageList =(List<String>)getArguments().getSerializable("imageList");
-            setAdapterSize();
+            setImageAdapter();
         }
         // The URL is the stored product image base, "/", then the file name. For example, base
         // "host/p" and "a.jpg" give "host/p/a.jpg".
@@ -78,7 +78,7 @@ public class FullImageFragment extends BaseFragment implements ItemListener {
         return view;
     }
 
-    private void setAdapterSize() {
+    private void setImageAdapter() {
         FullImageAdapter adapter = new FullImageAdapter(getActivity(), imageBaseUrl, imageList,this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         binder.rvImage.setLayoutManager(linearLayoutManager);

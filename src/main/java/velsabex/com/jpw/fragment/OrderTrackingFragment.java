@@ -236,7 +236,7 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
                 startActivity(i);
                 break;
             case R.id.cancle_order:
-                logoutPopUp();
+                cancelOrderPopUp();
                 break;
             case R.id.tv_track:
                 // Toggles the tracking timeline and switches the arrow icon to match its new
@@ -261,7 +261,7 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
     /**
      * This asks the user to confirm cancelling the order.
      */
-    private void logoutPopUp() {
+    private void cancelOrderPopUp() {
         new AlertDialog.Builder(getActivity()).setTitle("Confirmation")
                 .setMessage("Are you sure you want to Cancel Your Order")
                 .setNegativeButton("Yes", new DialogInterface.OnClickListener() {

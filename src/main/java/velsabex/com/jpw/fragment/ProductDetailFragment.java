@@ -331,14 +331,14 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
     }
 
     //This method call get varaint
-    private void getVaraintPrice(String productId) {
-        // The argument is the variant key, and the product id comes from the field of the same
-        // name; both are sent. The reply is tagged "variantPrice".
+    private void getVaraintPrice(String variant) {
+        // The argument is the variant key, and the product id comes from the field; both are
+        // sent. The reply is tagged "variantPrice".
         retrofit = new MyRetrofit();
         retrofit.setResponseType(VaraintPriceModel.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("variantPrice");
-        retrofit.setCall(retrofit.getApiInterface().getVaraintPrice(this.productId, productId));
+        retrofit.setCall(retrofit.getApiInterface().getVaraintPrice(productId, variant));
     }
 
     //This method to call addcomment api

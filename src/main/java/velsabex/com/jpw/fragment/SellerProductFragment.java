@@ -228,55 +228,55 @@ public class SellerProductFragment extends BaseFragment implements OnClickHandle
 
     @Override
     public void onItemClickListener(Object object, String from) {
-        ProductDataModel prodctListDataModel=(ProductDataModel) object;
+        ProductDataModel productDataModel=(ProductDataModel) object;
         if (from.equalsIgnoreCase("addcart")){
             // An empty stored cart string takes the first-time path. That path builds from the
             // in-memory list instead of parsing saved JSON.
             if (UserInfo.getAddToCard(getActivity()).equalsIgnoreCase("")){
-                addToCartProductFirstTime(prodctListDataModel);
+                addToCartProductFirstTime(productDataModel);
             }else {
-                addProductToCart(prodctListDataModel);
+                addProductToCart(productDataModel);
             }
         }else {
             Bundle bundle=new Bundle();
-            bundle.putSerializable("productItem", prodctListDataModel);
+            bundle.putSerializable("productItem", productDataModel);
             bundle.putString("catId", catId);
             bundle.putString("fromSeller", "fromSeller");
             Utility.addFragment(getActivity(), new ProductDetailFragment(),bundle);
         }
     }
 
-    private void addToCartProductFirstTime(ProductDataModel productRequestModel) {
-        prodctListDataModel.setName(productRequestModel.getName());
-        prodctListDataModel.setId(productRequestModel.getId());
-        prodctListDataModel.setPurchase_price(productRequestModel.getPurchase_price());
+    private void addToCartProductFirstTime(ProductDataModel productDataModel) {
+        prodctListDataModel.setName(productDataModel.getName());
+        prodctListDataModel.setId(productDataModel.getId());
+        prodctListDataModel.setPurchase_price(productDataModel.getPurchase_price());
         prodctListDataModel.setColor("");
         prodctListDataModel.setSize("");
-        prodctListDataModel.setSellerId(productRequestModel.getUser_id());
-        prodctListDataModel.setSeller_name(productRequestModel.getSeller_name());
+        prodctListDataModel.setSellerId(productDataModel.getUser_id());
+        prodctListDataModel.setSeller_name(productDataModel.getSeller_name());
         prodctListDataModel.setVariations("");
         // This second setSellerId call runs after the getUser_id() one, so the stored seller id is
         // always getSeller_id().
-        prodctListDataModel.setSellerId(productRequestModel.getSeller_id());
-        prodctListDataModel.setImage(productRequestModel.getThumbnail_img());
+        prodctListDataModel.setSellerId(productDataModel.getSeller_id());
+        prodctListDataModel.setImage(productDataModel.getThumbnail_img());
         // Quantity starts at the MOQ when one is given and is not "0". For example, price "120.5"
         // with MOQ "4" gives qty 4 and a total of "482.0". Otherwise qty is 1 and the total is the
         // price string unchanged.
-        if(productRequestModel.getMoq()!=null && !productRequestModel.getMoq().equalsIgnoreCase("") && !productRequestModel.getMoq().equalsIgnoreCase("0")) {
+        if(productDataModel.getMoq()!=null && !productDataModel.getMoq().equalsIgnoreCase("") && !productDataModel.getMoq().equalsIgnoreCase("0")) {
             // Integer.parseInt throws on a non-integer MOQ such as "2.5". Double.parseDouble below
             // throws on a non-numeric price.
-            prodctListDataModel.setQty(Integer.parseInt(productRequestModel.getMoq()));
-            double totalPrice = Double.parseDouble(productRequestModel.getPurchase_price()) * Double.parseDouble(productRequestModel.getMoq());
+            prodctListDataModel.setQty(Integer.parseInt(productDataModel.getMoq()));
+            double totalPrice = Double.parseDouble(productDataModel.getPurchase_price()) * Double.parseDouble(productDataModel.getMoq());
             // The total saved here comes from this item alone, not from the whole cart.
             UserInfo.setProductTotalPrice(getActivity(),String.valueOf(totalPrice));
         }else {
             prodctListDataModel.setQty(1);
-            UserInfo.setProductTotalPrice(getActivity(),productRequestModel.getPurchase_price());
+            UserInfo.setProductTotalPrice(getActivity(),productDataModel.getPurchase_price());
 
         }
-        prodctListDataModel.setMoq(productRequestModel.getMoq());
-        prodctListDataModel.setStep_qty(productRequestModel.getStep_qty());
-        prodctListDataModel.setDiscount(productRequestModel.getDiscount());
+        prodctListDataModel.setMoq(productDataModel.getMoq());
+        prodctListDataModel.setStep_qty(productDataModel.getStep_qty());
+        prodctListDataModel.setDiscount(productDataModel.getDiscount());
         addToCardList.add(prodctListDataModel);
         String jsonP = new Gson().toJson(addToCardList,
                 new TypeToken<List<ProductCartRequestModel>>() {
@@ -296,29 +296,29 @@ public class SellerProductFragment extends BaseFragment implements OnClickHandle
         Toast.makeText(mainActivity,"Product is added into the  Card", Toast.LENGTH_SHORT).show();
     }
 
-    private void addProductToCart(ProductDataModel productRequestModel) {
-        prodctListDataModel.setName(productRequestModel.getName());
-        prodctListDataModel.setId(productRequestModel.getId());
-        prodctListDataModel.setPurchase_price(productRequestModel.getPurchase_price());
+    private void addProductToCart(ProductDataModel productDataModel) {
+        prodctListDataModel.setName(productDataModel.getName());
+        prodctListDataModel.setId(productDataModel.getId());
+        prodctListDataModel.setPurchase_price(productDataModel.getPurchase_price());
         prodctListDataModel.setColor("");
         prodctListDataModel.setSize("");
-        prodctListDataModel.setSellerId(productRequestModel.getUser_id());
-        prodctListDataModel.setSeller_name(productRequestModel.getSeller_name());
+        prodctListDataModel.setSellerId(productDataModel.getUser_id());
+        prodctListDataModel.setSeller_name(productDataModel.getSeller_name());
         prodctListDataModel.setVariations("");
-        prodctListDataModel.setSellerId(productRequestModel.getSeller_id());
-        prodctListDataModel.setImage(productRequestModel.getThumbnail_img());
-        if(productRequestModel.getMoq()!=null && !productRequestModel.getMoq().equalsIgnoreCase("") && !productRequestModel.getMoq().equalsIgnoreCase("0")) {
-            prodctListDataModel.setQty(Integer.parseInt(productRequestModel.getMoq()));
-            double totalPrice = Double.parseDouble(productRequestModel.getPurchase_price()) * Double.parseDouble(productRequestModel.getMoq());
+        prodctListDataModel.setSellerId(productDataModel.getSeller_id());
+        prodctListDataModel.setImage(productDataModel.getThumbnail_img());
+        if(productDataModel.getMoq()!=null && !productDataModel.getMoq().equalsIgnoreCase("") && !productDataModel.getMoq().equalsIgnoreCase("0")) {
+            prodctListDataModel.setQty(Integer.parseInt(productDataModel.getMoq()));
+            double totalPrice = Double.parseDouble(productDataModel.getPurchase_price()) * Double.parseDouble(productDataModel.getMoq());
             UserInfo.setProductTotalPrice(getActivity(),String.valueOf(totalPrice));
         }else {
             prodctListDataModel.setQty(1);
-            UserInfo.setProductTotalPrice(getActivity(),productRequestModel.getPurchase_price());
+            UserInfo.setProductTotalPrice(getActivity(),productDataModel.getPurchase_price());
 
         }
-        prodctListDataModel.setMoq(productRequestModel.getMoq());
-        prodctListDataModel.setStep_qty(productRequestModel.getStep_qty());
-        prodctListDataModel.setDiscount(productRequestModel.getDiscount());
+        prodctListDataModel.setMoq(productDataModel.getMoq());
+        prodctListDataModel.setStep_qty(productDataModel.getStep_qty());
+        prodctListDataModel.setDiscount(productDataModel.getDiscount());
         // The stored JSON is parsed first and the new entry appended. Adding the same product
         // twice makes two entries, with no merging by id.
         addToCardSaveList=new Gson()
