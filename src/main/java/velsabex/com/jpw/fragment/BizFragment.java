@@ -81,25 +81,25 @@ public class BizFragment extends BaseFragment implements ItemListener {
 
         // List order is display order. Ids are not sequential (8, 11, 12, 9, 14, 15, 16, then
         // 13 last) and nothing in this class reads them.
-        AccessoriesModel jpwwallet = new AccessoriesModel();
-        jpwwallet.setId("1");
-        jpwwallet.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_orders));
-        jpwwallet.setName("Order");
-        accessoriesList.add(jpwwallet);
+        AccessoriesModel order = new AccessoriesModel();
+        order.setId("1");
+        order.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_orders));
+        order.setName("Order");
+        accessoriesList.add(order);
 
 
-        AccessoriesModel locationtrack = new AccessoriesModel();
-        locationtrack.setId("2");
-        locationtrack.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_profile_person));
-        locationtrack.setName("Profile");
-        accessoriesList.add(locationtrack);
+        AccessoriesModel profile = new AccessoriesModel();
+        profile.setId("2");
+        profile.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_profile_person));
+        profile.setName("Profile");
+        accessoriesList.add(profile);
 
 
-        AccessoriesModel kyc = new AccessoriesModel();
-        kyc.setId("3");
-        kyc.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_returns));
-        kyc.setName("Returns");
-        accessoriesList.add(kyc);
+        AccessoriesModel returns = new AccessoriesModel();
+        returns.setId("3");
+        returns.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_returns));
+        returns.setName("Returns");
+        accessoriesList.add(returns);
 
 
         AccessoriesModel helpsuport = new AccessoriesModel();
@@ -109,11 +109,11 @@ public class BizFragment extends BaseFragment implements ItemListener {
         accessoriesList.add(helpsuport);
 
 
-        AccessoriesModel value_details = new AccessoriesModel();
-        value_details.setId("5");
-        value_details.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_wallet));
-        value_details.setName("Jpw Wallet");
-        accessoriesList.add(value_details);
+        AccessoriesModel wallet = new AccessoriesModel();
+        wallet.setId("5");
+        wallet.setBitmap(getActivity().getResources().getDrawable(R.drawable.ic_wallet));
+        wallet.setName("Jpw Wallet");
+        accessoriesList.add(wallet);
 
         AccessoriesModel loan = new AccessoriesModel();
         loan.setId("8");
@@ -145,11 +145,11 @@ public class BizFragment extends BaseFragment implements ItemListener {
         shipping_address.setName("Shipping Address");
         accessoriesList.add(shipping_address);
 
-            AccessoriesModel stocklocator = new AccessoriesModel();
-            stocklocator.setId("15");
-            stocklocator.setBitmap(getActivity().getResources().getDrawable(R.drawable.baseline_ondemand_video_black_24dp));
-            stocklocator.setName("Media");
-            accessoriesList.add(stocklocator);
+            AccessoriesModel media = new AccessoriesModel();
+            media.setId("15");
+            media.setBitmap(getActivity().getResources().getDrawable(R.drawable.baseline_ondemand_video_black_24dp));
+            media.setName("Media");
+            accessoriesList.add(media);
 
             AccessoriesModel ticketsupport = new AccessoriesModel();
             ticketsupport.setId("16");

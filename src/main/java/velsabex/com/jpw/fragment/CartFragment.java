@@ -184,11 +184,11 @@ public class CartFragment extends BaseFragment implements OnClickHandlerInterfac
             }
             // This fragment is the adapter's ItemListener, so row actions arrive in
             // onItemClickListener.
-            AddCartAdapter deliveryListAdapter = new AddCartAdapter(getActivity(), addToCardList, this);
+            AddCartAdapter addCartAdapter = new AddCartAdapter(getActivity(), addToCardList, this);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(),
                     LinearLayoutManager.VERTICAL, false);
             binder.rvCart.setLayoutManager(linearLayoutManager);
-            binder.rvCart.setAdapter(deliveryListAdapter);
+            binder.rvCart.setAdapter(addCartAdapter);
 
         }
     }

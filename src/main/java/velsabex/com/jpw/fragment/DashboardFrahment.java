@@ -238,8 +238,8 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
 
     private void allaccessories() {
         AccessoriesAdapter accessoriesAdapter = new AccessoriesAdapter(getActivity(), categoryList);
-        LinearLayoutManager mLayoutManager3 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
-        binder.rvAccessaries.setLayoutManager(mLayoutManager3);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
+        binder.rvAccessaries.setLayoutManager(layoutManager);
         binder.rvAccessaries.setAdapter(accessoriesAdapter);
     }
 
@@ -311,8 +311,8 @@ public class DashboardFrahment extends BaseFragment implements OnClickHandlerInt
 
     private void setDashboardAdapter() {
         DashboardAdapter dashboardAdapter = new DashboardAdapter(getActivity(), dashboardData,this);
-        LinearLayoutManager mLayoutManager3 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        binder.rvProduct.setLayoutManager(mLayoutManager3);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        binder.rvProduct.setLayoutManager(layoutManager);
         binder.rvProduct.setAdapter(dashboardAdapter);
     }
 

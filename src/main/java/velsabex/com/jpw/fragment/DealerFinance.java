@@ -108,10 +108,10 @@ public class DealerFinance extends BaseFragment implements RetrofitListener {
     }
 
     private void getDealerAdapter() {
-        DealerFinanceAdapter binAdapter = new DealerFinanceAdapter(getActivity(),orderList);
-        LinearLayoutManager mLayoutManager1 = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        binder.rvDealerFinance.setLayoutManager(mLayoutManager1);
-        binder.rvDealerFinance.setAdapter(binAdapter);
+        DealerFinanceAdapter dealerFinanceAdapter = new DealerFinanceAdapter(getActivity(),orderList);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
+        binder.rvDealerFinance.setLayoutManager(layoutManager);
+        binder.rvDealerFinance.setAdapter(dealerFinanceAdapter);
     }
 
     @Override

@@ -117,8 +117,8 @@ public class OrderTrackingFragment extends BaseFragment implements OnClickHandle
 
             Utility.setBack(view, getActivity(), new OrderFragment());
         }
-        int redColor = Color.parseColor("#ff0099cc");
-        binder.ivNext.setColorFilter(redColor);
+        int blueColor = Color.parseColor("#ff0099cc");
+        binder.ivNext.setColorFilter(blueColor);
 
         // Runs after the arguments are read so the tracking list gets the order's statuses.
         // Without arguments it binds the empty default list.

@@ -793,16 +793,16 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
 
     // This method call for set type of product
     private void setProductTypeSetAdapter() {
-        ProductTypeSetAdapter sizeAdapter = new ProductTypeSetAdapter(getActivity(),productSetsList,prodctDetailModel.getData().getProduct_type(), this);
+        ProductTypeSetAdapter productTypeSetAdapter = new ProductTypeSetAdapter(getActivity(),productSetsList,prodctDetailModel.getData().getProduct_type(), this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         binder.rvProductType.setLayoutManager(layoutManager);
-        binder.rvProductType.setAdapter(sizeAdapter);
+        binder.rvProductType.setAdapter(productTypeSetAdapter);
     }
 
     //This method call for set the product images
     private void setImageBanner() {
-        ProductDetailImageAdapter offerAdapter = new ProductDetailImageAdapter(getActivity(), imageList, imageUrl, this);
-        binder.viewPagerHome.setAdapter(offerAdapter);
+        ProductDetailImageAdapter imageAdapter = new ProductDetailImageAdapter(getActivity(), imageList, imageUrl, this);
+        binder.viewPagerHome.setAdapter(imageAdapter);
         binder.viewPagerHome.setPageTransformer(false, new ViewPager.PageTransformer() {
             @Override
             public void transformPage(View page, float position) {
@@ -1006,10 +1006,10 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
 
     //This method call for set the product color adapter
     private void setColorAdapter() {
-        AdapterColor sizeAdapter = new AdapterColor(getActivity(), colorList, this);
+        AdapterColor colorAdapter = new AdapterColor(getActivity(), colorList, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         rv_color.setLayoutManager(layoutManager);
-        rv_color.setAdapter(sizeAdapter);
+        rv_color.setAdapter(colorAdapter);
     }
 
     //This method call for set size adapter
@@ -1022,10 +1022,10 @@ public class ProductDetailFragment extends BaseFragment implements OnClickHandle
 
     //This method call for set other varaint adapter
     private void setAdapterotherVaraint() {
-        VaraintAdapter sizeAdapter = new VaraintAdapter(getActivity(), otherList, this);
+        VaraintAdapter varaintAdapter = new VaraintAdapter(getActivity(), otherList, this);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         binder.rvOtherVaraint.setLayoutManager(layoutManager);
-        binder.rvOtherVaraint.setAdapter(sizeAdapter);
+        binder.rvOtherVaraint.setAdapter(varaintAdapter);
     }
 
 

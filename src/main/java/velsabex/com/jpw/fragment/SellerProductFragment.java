@@ -209,10 +209,10 @@ public class SellerProductFragment extends BaseFragment implements OnClickHandle
         }
     }
     private void setDashboardAdapter() {
-        ProductAdapter dashboardBannerAdapter=new ProductAdapter(getActivity(),productList,this);
-        LinearLayoutManager dailyCategoryManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
-        binder.rvProduct.setLayoutManager(dailyCategoryManager);
-        binder.rvProduct.setAdapter(dashboardBannerAdapter);
+        ProductAdapter productAdapter=new ProductAdapter(getActivity(),productList,this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
+        binder.rvProduct.setLayoutManager(layoutManager);
+        binder.rvProduct.setAdapter(productAdapter);
     }
 
     @Override

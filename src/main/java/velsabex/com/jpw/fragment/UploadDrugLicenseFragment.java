@@ -191,9 +191,7 @@ public class UploadDrugLicenseFragment extends BaseFragment implements OnClickHa
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             try (FileInputStream in = new FileInputStream(f)) {
-                Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
-
-                return bitmap;
+                return BitmapFactory.decodeStream(in, null, options);
             }
         } catch (Exception e) {
             e.printStackTrace();
