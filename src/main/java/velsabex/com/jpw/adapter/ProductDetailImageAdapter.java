@@ -54,7 +54,7 @@ public class ProductDetailImageAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View itemView = mLayoutInflater.inflate(R.layout.slider_layout, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.sliderImageView);
+        ImageView imageView = itemView.findViewById(R.id.sliderImageView);
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_broken_image_red_600_24dp)
                 .dontAnimate();

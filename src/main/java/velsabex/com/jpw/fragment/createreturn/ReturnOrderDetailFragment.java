@@ -13,7 +13,6 @@ import velsabex.com.jpw.MainActivity;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.controller.MyRetrofit;
 import velsabex.com.jpw.controller.RetrofitListener;
-import velsabex.com.jpw.databinding.ActivityMainBinding;
 import velsabex.com.jpw.databinding.FragmentReturnsOrderDetailBinding;
 import velsabex.com.jpw.fragment.createreturn.adapter.ReturnOrderModelSuccess;
 import velsabex.com.jpw.model.returnordermodel.ReturnOrderDataModel;
@@ -53,12 +52,12 @@ public class ReturnOrderDetailFragment extends BaseFragment implements OnClickHa
         binder = DataBindingUtil.inflate(inflater, R.layout.fragment_returns_order_detail, container, false);
         view = binder.getRoot();
         binder.setClickHandler(this);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenu.setVisibility(View.GONE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.searchLayout.setVisibility(View.GONE);
-        ((ActivityMainBinding)mainActivity.dataBinding).toolbar.tvTitle.setVisibility(View.VISIBLE);
-        ((ActivityMainBinding)mainActivity.dataBinding).llBottomBar.setVisibility(View.GONE);
-        ((ActivityMainBinding)mainActivity.dataBinding).toolbar.tvTitle.setText("My Order Details");
+        mainActivity.dataBinding.toolbar.ivMenu.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.ivMenuBack.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.toolbar.searchLayout.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setVisibility(View.VISIBLE);
+        mainActivity.dataBinding.llBottomBar.setVisibility(View.GONE);
+        mainActivity.dataBinding.toolbar.tvTitle.setText("My Order Details");
         // Without arguments, setData is skipped and returnOrderDataModel stays null, yet the
         // quantity buttons and submit read it.
         if (getArguments() != null){
@@ -67,7 +66,7 @@ public class ReturnOrderDetailFragment extends BaseFragment implements OnClickHa
             setData();
 
         }
-        ((ActivityMainBinding) mainActivity.dataBinding).toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
+        mainActivity.dataBinding.toolbar.ivMenuBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                Utility.replaceFragment(getActivity(), new ReturnSellerFragment(),null);
