@@ -61,8 +61,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyVi
           }
           holder.binding.llBiz.setVisibility(View.VISIBLE);
           holder.binding.tvCategory.setText(list.get(position).getName());
-          // Two spans, with orientation 1 being StaggeredGridLayoutManager.VERTICAL.
-          StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+          StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
           holder.binding.rvSubCategory.setLayoutManager(layoutManager);
           // A new layout manager and child adapter are built on every bind, so a recycled row
           // never keeps another section's items.

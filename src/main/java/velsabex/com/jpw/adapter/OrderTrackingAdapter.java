@@ -41,8 +41,8 @@ public class OrderTrackingAdapter extends RecyclerView.Adapter<OrderTrackingAdap
     public void onBindViewHolder(@NonNull OrderTrackingAdapter.MyViewHolder holder, int position) {
 
         // The down icon is tinted #000000 on every bind, the same for every row.
-        int colorRed = Color.parseColor("#000000");
-        holder.binding.ivDown.setColorFilter(colorRed);
+        int colorBlack = Color.parseColor("#000000");
+        holder.binding.ivDown.setColorFilter(colorBlack);
 
         if (list.get(position).getName() != null) {
             holder.binding.tvStatus.setText(list.get(position).getName());

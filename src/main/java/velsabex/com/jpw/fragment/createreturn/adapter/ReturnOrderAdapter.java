@@ -82,14 +82,14 @@ public class ReturnOrderAdapter extends RecyclerView.Adapter<ReturnOrderAdapter.
         });
     }
 
-    private void orderReturn(String return_id, String order_no, String payment_status, String return_status, String product_id) {
+    private void orderReturn(String product_id, String order_id, String quantity, String reason, String total) {
         showProgress(context);
         retrofit = new MyRetrofit();
         retrofit.setResponseType(ReturnOrderModelSuccess.class);
         retrofit.setListener(this);
         retrofit.setRequestTag("orderReturn");
-        retrofit.setCall(retrofit.getApiInterface().orderReturn(return_id, order_no, UserInfo.getUserId(context),
-                payment_status, return_status, product_id));
+        retrofit.setCall(retrofit.getApiInterface().orderReturn(product_id, order_id, UserInfo.getUserId(context),
+                quantity, reason, total));
     }
 
 
