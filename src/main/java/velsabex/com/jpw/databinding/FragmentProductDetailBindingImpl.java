@@ -259,123 +259,123 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         // handler is set, clicks are dropped silently.
         switch(sourceId) {
             case 7: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler1 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull2 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull2 = (clickHandler1) != (null);
-                if (clickHandlerJavaLangObjectNull2) {
-                    clickHandler1.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 2: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler2 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull3 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull3 = (clickHandler2) != (null);
-                if (clickHandlerJavaLangObjectNull3) {
-                    clickHandler2.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 10: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler3 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull4 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull4 = (clickHandler3) != (null);
-                if (clickHandlerJavaLangObjectNull4) {
-                    clickHandler3.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 8: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler4 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull5 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull5 = (clickHandler4) != (null);
-                if (clickHandlerJavaLangObjectNull5) {
-                    clickHandler4.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 3: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler5 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull6 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull6 = (clickHandler5) != (null);
-                if (clickHandlerJavaLangObjectNull6) {
-                    clickHandler5.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 11: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler6 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull7 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull7 = (clickHandler6) != (null);
-                if (clickHandlerJavaLangObjectNull7) {
-                    clickHandler6.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 9: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler7 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull8 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull8 = (clickHandler7) != (null);
-                if (clickHandlerJavaLangObjectNull8) {
-                    clickHandler7.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 5: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler8 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull9 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull9 = (clickHandler8) != (null);
-                if (clickHandlerJavaLangObjectNull9) {
-                    clickHandler8.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler9 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull10 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull10 = (clickHandler9) != (null);
-                if (clickHandlerJavaLangObjectNull10) {
-                    clickHandler9.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 6: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler10 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull11 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull11 = (clickHandler10) != (null);
-                if (clickHandlerJavaLangObjectNull11) {
-                    clickHandler10.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
             case 1: {
-                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler11 = mClickHandler;
+                velsabex.com.jpw.utils.OnClickHandlerInterface clickHandler = mClickHandler;
                 // clickHandler != null
-                boolean clickHandlerJavaLangObjectNull12 = false;
+                boolean clickHandlerJavaLangObjectNull = false;
 
-                clickHandlerJavaLangObjectNull12 = (clickHandler11) != (null);
-                if (clickHandlerJavaLangObjectNull12) {
-                    clickHandler11.onClick(callbackArg_0);
+                clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+                if (clickHandlerJavaLangObjectNull) {
+                    clickHandler.onClick(callbackArg_0);
                 }
                 break;
             }
