@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 
 /**
@@ -63,7 +64,7 @@ public class FragmentBizBindingImpl extends FragmentBizBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements vels
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding implements vels
             // read mClickHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 
 /**
@@ -130,7 +131,7 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentCheckoutBindingImpl extends FragmentCheckoutBinding impleme
             // read mClickHandler at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 
 /**
@@ -85,7 +86,7 @@ public class FragmentChequeBindingImpl extends FragmentChequeBinding implements 
         boolean variableSet = true;
         // Only id 1 is accepted; any other id returns false and changes nothing. A non-null value
         // of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class FragmentChequeBindingImpl extends FragmentChequeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

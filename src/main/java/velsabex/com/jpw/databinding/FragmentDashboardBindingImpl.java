@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         // Called even though no view reads 0x1, so the change still passes through a bind pass.
         super.requestRebind();
     }

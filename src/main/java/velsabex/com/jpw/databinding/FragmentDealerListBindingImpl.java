@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 
 /**
@@ -82,9 +83,9 @@ public class FragmentDealerListBindingImpl extends FragmentDealerListBinding imp
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the id for clickHandler. Any other id returns false so the caller knows the
-        // variable was not taken. A value of the wrong type throws ClassCastException at the cast.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken. A value of
+        // the wrong type throws ClassCastException at the cast.
+        if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentDealerListBindingImpl extends FragmentDealerListBinding imp
             // click happens, so swapping the handler needs no rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentDrugLicenseBindingImpl extends FragmentDrugLicenseBinding i
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentDrugLicenseBindingImpl extends FragmentDrugLicenseBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         // Only 0x1 is set, so no listener is re-attached. Clicks pick up the new handler through
         // mClickHandler when they happen.
         super.requestRebind();

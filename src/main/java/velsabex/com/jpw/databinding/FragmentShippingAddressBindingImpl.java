@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
 
@@ -102,7 +103,7 @@ public class FragmentShippingAddressBindingImpl extends FragmentShippingAddressB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is clickHandler. Any other id is reported as not set.
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class FragmentShippingAddressBindingImpl extends FragmentShippingAddressB
             // handler when a click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
 
@@ -67,7 +68,7 @@ public class FragmentSubSubCategoryBindingImpl extends FragmentSubSubCategoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {

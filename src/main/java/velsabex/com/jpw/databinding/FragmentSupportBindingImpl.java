@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
 
@@ -77,7 +78,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {
@@ -94,8 +95,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding implement
             // a new handler takes effect on the next click.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the clickHandler variable id, the same id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

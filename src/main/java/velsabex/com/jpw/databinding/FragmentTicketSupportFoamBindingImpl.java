@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import velsabex.com.jpw.BR;
 import velsabex.com.jpw.R;
 import velsabex.com.jpw.utils.OnClickHandlerInterface;
 
@@ -79,7 +80,7 @@ public class FragmentTicketSupportFoamBindingImpl extends FragmentTicketSupportF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }
         else {
@@ -96,8 +97,7 @@ public class FragmentTicketSupportFoamBindingImpl extends FragmentTicketSupportF
             // handler applies from the next click.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the clickHandler variable id, matching setVariable.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 
