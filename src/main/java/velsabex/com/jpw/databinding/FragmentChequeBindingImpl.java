@@ -20,11 +20,10 @@ public class FragmentChequeBindingImpl extends FragmentChequeBinding implements 
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds = viewsWithIds;
+        sViewsWithIds = new android.util.SparseIntArray();
         // Slot 3 must match the ImageView cast in the private constructor. The array has four
         // slots, 0 to 3.
-        viewsWithIds.put(R.id.iv_image,3);
+        sViewsWithIds.put(R.id.iv_image,3);
     }
 
     /**

@@ -20,14 +20,13 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds = viewsWithIds;
+        sViewsWithIds = new android.util.SparseIntArray();
         // Indices 2 to 5 must match the casts in the private constructor. Slot 1 (llCart) and slot
         // 0 (the root) have no id entry here.
-        viewsWithIds.put(R.id.viewPagerHome,2);
-        viewsWithIds.put(R.id.iv_luckydraw,3);
-        viewsWithIds.put(R.id.rv_accessaries,4);
-        viewsWithIds.put(R.id.rv_product,5);
+        sViewsWithIds.put(R.id.viewPagerHome,2);
+        sViewsWithIds.put(R.id.iv_luckydraw,3);
+        sViewsWithIds.put(R.id.rv_accessaries,4);
+        sViewsWithIds.put(R.id.rv_product,5);
     }
 
     private long mDirtyFlags = -1L;

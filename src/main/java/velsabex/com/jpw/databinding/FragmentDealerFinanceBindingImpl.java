@@ -19,11 +19,10 @@ public class FragmentDealerFinanceBindingImpl extends FragmentDealerFinanceBindi
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds = viewsWithIds;
+        sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 must match the casts in the private constructor. Slot 0 is the root.
-        viewsWithIds.put(R.id.rv_dealer_finance,1);
-        viewsWithIds.put(R.id.tv_no_record,2);
+        sViewsWithIds.put(R.id.rv_dealer_finance,1);
+        sViewsWithIds.put(R.id.tv_no_record,2);
     }
 
     private long mDirtyFlags = -1L;

@@ -19,16 +19,15 @@ public class FragmentDealerFoamBindingImpl extends FragmentDealerFoamBinding imp
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds = viewsWithIds;
+        sViewsWithIds = new android.util.SparseIntArray();
         // Slots 3 to 8 must match the casts in the private constructor. layoutCamera (1) and
         // tvSaveChanges (2) have no id entry here.
-        viewsWithIds.put(R.id.ll_main,3);
-        viewsWithIds.put(R.id.ed_first_name,4);
-        viewsWithIds.put(R.id.ed_email,5);
-        viewsWithIds.put(R.id.ed_mobile,6);
-        viewsWithIds.put(R.id.ed_address,7);
-        viewsWithIds.put(R.id.ed_pincode,8);
+        sViewsWithIds.put(R.id.ll_main,3);
+        sViewsWithIds.put(R.id.ed_first_name,4);
+        sViewsWithIds.put(R.id.ed_email,5);
+        sViewsWithIds.put(R.id.ed_mobile,6);
+        sViewsWithIds.put(R.id.ed_address,7);
+        sViewsWithIds.put(R.id.ed_pincode,8);
     }
 
     private long mDirtyFlags = -1L;
