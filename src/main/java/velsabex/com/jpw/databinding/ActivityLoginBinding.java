@@ -27,7 +27,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityLoginBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_login, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_login, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -36,7 +36,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityLoginBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_login, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_login, null, false, component);
     }
     @NonNull
     public static ActivityLoginBinding bind(@NonNull android.view.View view) {

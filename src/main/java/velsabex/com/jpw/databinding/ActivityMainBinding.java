@@ -71,7 +71,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityMainBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_main, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_main, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMainBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMainBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_main, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.activity_main, null, false, component);
     }
     @NonNull
     public static ActivityMainBinding bind(@NonNull android.view.View view) {

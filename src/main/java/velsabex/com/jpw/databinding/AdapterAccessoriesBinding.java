@@ -35,7 +35,7 @@ public abstract class AdapterAccessoriesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterAccessoriesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterAccessoriesBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_accessories, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterAccessoriesBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_accessories, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterAccessoriesBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class AdapterAccessoriesBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterAccessoriesBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterAccessoriesBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_accessories, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterAccessoriesBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_accessories, null, false, component);
     }
     @NonNull
     public static AdapterAccessoriesBinding bind(@NonNull android.view.View view) {

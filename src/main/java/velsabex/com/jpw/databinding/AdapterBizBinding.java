@@ -35,7 +35,7 @@ public abstract class AdapterBizBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterBizBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterBizBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_biz, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterBizBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_biz, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterBizBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class AdapterBizBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterBizBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterBizBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_biz, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterBizBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_biz, null, false, component);
     }
     @NonNull
     public static AdapterBizBinding bind(@NonNull android.view.View view) {

@@ -47,7 +47,7 @@ public abstract class AdapterBottomCategoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterBottomCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterBottomCategoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_bottom_category, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterBottomCategoryBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_bottom_category, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterBottomCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class AdapterBottomCategoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterBottomCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterBottomCategoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_bottom_category, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterBottomCategoryBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_bottom_category, null, false, component);
     }
     @NonNull
     public static AdapterBottomCategoryBinding bind(@NonNull android.view.View view) {

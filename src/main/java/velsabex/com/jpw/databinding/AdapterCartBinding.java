@@ -79,7 +79,7 @@ public abstract class AdapterCartBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterCartBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_cart, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterCartBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_cart, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterCartBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -88,7 +88,7 @@ public abstract class AdapterCartBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterCartBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_cart, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterCartBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_cart, null, false, component);
     }
     @NonNull
     public static AdapterCartBinding bind(@NonNull android.view.View view) {

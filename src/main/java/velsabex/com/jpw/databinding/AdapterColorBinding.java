@@ -27,7 +27,7 @@ public abstract class AdapterColorBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterColorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterColorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_color, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterColorBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_color, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterColorBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -36,7 +36,7 @@ public abstract class AdapterColorBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterColorBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterColorBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_color, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterColorBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_color, null, false, component);
     }
     @NonNull
     public static AdapterColorBinding bind(@NonNull android.view.View view) {

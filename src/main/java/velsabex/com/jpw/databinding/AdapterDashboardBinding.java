@@ -35,7 +35,7 @@ public abstract class AdapterDashboardBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDashboardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterDashboardBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDashboardBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterDashboardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class AdapterDashboardBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDashboardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterDashboardBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDashboardBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard, null, false, component);
     }
     @NonNull
     public static AdapterDashboardBinding bind(@NonNull android.view.View view) {

@@ -35,7 +35,7 @@ public abstract class AdapterDashboardItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDashboardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterDashboardItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDashboardItemBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard_item, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterDashboardItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class AdapterDashboardItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDashboardItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterDashboardItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDashboardItemBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dashboard_item, null, false, component);
     }
     @NonNull
     public static AdapterDashboardItemBinding bind(@NonNull android.view.View view) {

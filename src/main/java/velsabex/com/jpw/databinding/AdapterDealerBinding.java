@@ -39,7 +39,7 @@ public abstract class AdapterDealerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDealerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterDealerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDealerBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterDealerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class AdapterDealerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDealerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterDealerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDealerBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer, null, false, component);
     }
     @NonNull
     public static AdapterDealerBinding bind(@NonNull android.view.View view) {

@@ -67,7 +67,7 @@ public abstract class AdapterDealerFinanceBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDealerFinanceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterDealerFinanceBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer_finance, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDealerFinanceBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer_finance, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterDealerFinanceBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class AdapterDealerFinanceBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterDealerFinanceBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterDealerFinanceBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer_finance, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterDealerFinanceBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_dealer_finance, null, false, component);
     }
     @NonNull
     public static AdapterDealerFinanceBinding bind(@NonNull android.view.View view) {

@@ -27,7 +27,7 @@ public abstract class AdapterFullimageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterFullimageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterFullimageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_fullimage, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterFullimageBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_fullimage, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterFullimageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -36,7 +36,7 @@ public abstract class AdapterFullimageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterFullimageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterFullimageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_fullimage, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterFullimageBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_fullimage, null, false, component);
     }
     @NonNull
     public static AdapterFullimageBinding bind(@NonNull android.view.View view) {

@@ -59,7 +59,7 @@ public abstract class AdapterMyOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterMyOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterMyOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_my_order, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterMyOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_my_order, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterMyOrderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class AdapterMyOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterMyOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterMyOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_my_order, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterMyOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_my_order, null, false, component);
     }
     @NonNull
     public static AdapterMyOrderBinding bind(@NonNull android.view.View view) {

@@ -47,7 +47,7 @@ public abstract class AdapterNotificationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterNotificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_notification, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterNotificationBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_notification, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class AdapterNotificationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterNotificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_notification, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterNotificationBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_notification, null, false, component);
     }
     @NonNull
     public static AdapterNotificationBinding bind(@NonNull android.view.View view) {

@@ -27,7 +27,7 @@ public abstract class AdapterOrderCategoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterOrderCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterOrderCategoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_category, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterOrderCategoryBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_category, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterOrderCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -36,7 +36,7 @@ public abstract class AdapterOrderCategoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterOrderCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterOrderCategoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_category, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterOrderCategoryBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_category, null, false, component);
     }
     @NonNull
     public static AdapterOrderCategoryBinding bind(@NonNull android.view.View view) {

@@ -47,7 +47,7 @@ public abstract class AdapterOrderItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterOrderItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterOrderItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterOrderItemBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_item, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterOrderItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class AdapterOrderItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterOrderItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterOrderItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterOrderItemBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_item, null, false, component);
     }
     @NonNull
     public static AdapterOrderItemBinding bind(@NonNull android.view.View view) {

@@ -43,7 +43,7 @@ public abstract class AdapterOrderProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterOrderProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterOrderProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_product, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterOrderProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_product, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterOrderProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class AdapterOrderProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterOrderProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterOrderProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_product, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterOrderProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_order_product, null, false, component);
     }
     @NonNull
     public static AdapterOrderProductBinding bind(@NonNull android.view.View view) {

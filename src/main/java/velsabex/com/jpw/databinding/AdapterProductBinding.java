@@ -55,7 +55,7 @@ public abstract class AdapterProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class AdapterProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product, null, false, component);
     }
     @NonNull
     public static AdapterProductBinding bind(@NonNull android.view.View view) {

@@ -31,7 +31,7 @@ public abstract class AdapterProductTypeSetBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterProductTypeSetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterProductTypeSetBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product_type_set, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterProductTypeSetBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product_type_set, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterProductTypeSetBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class AdapterProductTypeSetBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterProductTypeSetBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterProductTypeSetBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product_type_set, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterProductTypeSetBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_product_type_set, null, false, component);
     }
     @NonNull
     public static AdapterProductTypeSetBinding bind(@NonNull android.view.View view) {

@@ -47,7 +47,7 @@ public abstract class AdapterRelatedProductsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterRelatedProductsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterRelatedProductsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_related_products, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterRelatedProductsBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_related_products, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterRelatedProductsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class AdapterRelatedProductsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterRelatedProductsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterRelatedProductsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_related_products, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterRelatedProductsBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_related_products, null, false, component);
     }
     @NonNull
     public static AdapterRelatedProductsBinding bind(@NonNull android.view.View view) {

@@ -39,7 +39,7 @@ public abstract class AdapterReturnOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterReturnOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterReturnOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_order, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterReturnOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_order, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterReturnOrderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class AdapterReturnOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterReturnOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterReturnOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_order, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterReturnOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_order, null, false, component);
     }
     @NonNull
     public static AdapterReturnOrderBinding bind(@NonNull android.view.View view) {

@@ -31,7 +31,7 @@ public abstract class AdapterReturnSellerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterReturnSellerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterReturnSellerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_seller, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterReturnSellerBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_seller, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterReturnSellerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class AdapterReturnSellerBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterReturnSellerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterReturnSellerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_seller, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterReturnSellerBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_return_seller, null, false, component);
     }
     @NonNull
     public static AdapterReturnSellerBinding bind(@NonNull android.view.View view) {

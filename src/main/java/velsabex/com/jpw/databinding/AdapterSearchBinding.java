@@ -39,7 +39,7 @@ public abstract class AdapterSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSearchBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterSearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class AdapterSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSearchBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search, null, false, component);
     }
     @NonNull
     public static AdapterSearchBinding bind(@NonNull android.view.View view) {

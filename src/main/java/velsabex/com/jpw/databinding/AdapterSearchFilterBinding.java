@@ -31,7 +31,7 @@ public abstract class AdapterSearchFilterBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSearchFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterSearchFilterBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search_filter, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSearchFilterBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search_filter, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterSearchFilterBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class AdapterSearchFilterBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSearchFilterBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterSearchFilterBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search_filter, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSearchFilterBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_search_filter, null, false, component);
     }
     @NonNull
     public static AdapterSearchFilterBinding bind(@NonNull android.view.View view) {

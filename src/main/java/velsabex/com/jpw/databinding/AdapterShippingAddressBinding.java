@@ -55,7 +55,7 @@ public abstract class AdapterShippingAddressBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterShippingAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterShippingAddressBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_shipping_address, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterShippingAddressBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_shipping_address, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterShippingAddressBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class AdapterShippingAddressBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterShippingAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterShippingAddressBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_shipping_address, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterShippingAddressBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_shipping_address, null, false, component);
     }
     @NonNull
     public static AdapterShippingAddressBinding bind(@NonNull android.view.View view) {

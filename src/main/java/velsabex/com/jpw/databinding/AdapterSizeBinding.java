@@ -31,7 +31,7 @@ public abstract class AdapterSizeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSizeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterSizeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_size, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSizeBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_size, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterSizeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class AdapterSizeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSizeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterSizeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_size, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSizeBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_size, null, false, component);
     }
     @NonNull
     public static AdapterSizeBinding bind(@NonNull android.view.View view) {

@@ -35,7 +35,7 @@ public abstract class AdapterSubsubCategoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSubsubCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterSubsubCategoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_subsub_category, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSubsubCategoryBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_subsub_category, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterSubsubCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class AdapterSubsubCategoryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterSubsubCategoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterSubsubCategoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_subsub_category, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterSubsubCategoryBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_subsub_category, null, false, component);
     }
     @NonNull
     public static AdapterSubsubCategoryBinding bind(@NonNull android.view.View view) {

@@ -35,7 +35,7 @@ public abstract class AdapterTrackingOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterTrackingOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterTrackingOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_tracking_order, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterTrackingOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_tracking_order, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterTrackingOrderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class AdapterTrackingOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterTrackingOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterTrackingOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_tracking_order, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterTrackingOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_tracking_order, null, false, component);
     }
     @NonNull
     public static AdapterTrackingOrderBinding bind(@NonNull android.view.View view) {

@@ -31,7 +31,7 @@ public abstract class AdapterVarientBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterVarientBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (AdapterVarientBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_varient, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<AdapterVarientBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_varient, root, attachToRoot, component);
     }
     @NonNull
     public static AdapterVarientBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class AdapterVarientBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static AdapterVarientBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (AdapterVarientBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_varient, null, false, component);
+        return androidx.databinding.ViewDataBinding.<AdapterVarientBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.adapter_varient, null, false, component);
     }
     @NonNull
     public static AdapterVarientBinding bind(@NonNull android.view.View view) {

@@ -23,7 +23,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentAccountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_account, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_account, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentAccountBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -32,7 +32,7 @@ public abstract class FragmentAccountBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAccountBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentAccountBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_account, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentAccountBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_account, null, false, component);
     }
     @NonNull
     public static FragmentAccountBinding bind(@NonNull android.view.View view) {

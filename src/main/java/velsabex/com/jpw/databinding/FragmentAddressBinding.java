@@ -55,7 +55,7 @@ public abstract class FragmentAddressBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentAddressBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_address, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentAddressBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_address, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentAddressBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentAddressBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentAddressBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_address, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentAddressBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_address, null, false, component);
     }
     @NonNull
     public static FragmentAddressBinding bind(@NonNull android.view.View view) {

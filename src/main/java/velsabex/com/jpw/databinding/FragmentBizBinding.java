@@ -35,7 +35,7 @@ public abstract class FragmentBizBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentBizBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentBizBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_biz, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentBizBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_biz, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentBizBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class FragmentBizBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentBizBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentBizBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_biz, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentBizBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_biz, null, false, component);
     }
     @NonNull
     public static FragmentBizBinding bind(@NonNull android.view.View view) {

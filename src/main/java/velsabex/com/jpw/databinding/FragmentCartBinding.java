@@ -78,7 +78,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCartBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cart, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentCartBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cart, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentCartBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class FragmentCartBinding extends ViewDataBinding {
     public static FragmentCartBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent. The root's layout params are not resolved against a container,
         // and the caller attaches the view.
-        return (FragmentCartBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cart, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentCartBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cart, null, false, component);
     }
     @NonNull
     public static FragmentCartBinding bind(@NonNull android.view.View view) {

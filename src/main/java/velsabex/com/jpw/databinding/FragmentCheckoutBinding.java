@@ -158,7 +158,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentCheckoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentCheckoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_checkout, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentCheckoutBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_checkout, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentCheckoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -168,7 +168,7 @@ public abstract class FragmentCheckoutBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentCheckoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent. The caller is responsible for attaching the root view.
-        return (FragmentCheckoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_checkout, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentCheckoutBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_checkout, null, false, component);
     }
     @NonNull
     public static FragmentCheckoutBinding bind(@NonNull android.view.View view) {

@@ -53,7 +53,7 @@ public abstract class FragmentChequeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentChequeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentChequeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cheque, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentChequeBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cheque, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentChequeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -63,7 +63,7 @@ public abstract class FragmentChequeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentChequeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent. The caller attaches the returned root.
-        return (FragmentChequeBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cheque, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentChequeBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_cheque, null, false, component);
     }
     @NonNull
     public static FragmentChequeBinding bind(@NonNull android.view.View view) {

@@ -31,7 +31,7 @@ public abstract class FragmentFullImageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFullImageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentFullImageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_full_image, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentFullImageBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_full_image, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentFullImageBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class FragmentFullImageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFullImageBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentFullImageBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_full_image, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentFullImageBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_full_image, null, false, component);
     }
     @NonNull
     public static FragmentFullImageBinding bind(@NonNull android.view.View view) {

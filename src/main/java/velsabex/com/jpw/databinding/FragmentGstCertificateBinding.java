@@ -39,7 +39,7 @@ public abstract class FragmentGstCertificateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentGstCertificateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentGstCertificateBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_gst_certificate, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentGstCertificateBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_gst_certificate, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentGstCertificateBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentGstCertificateBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentGstCertificateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentGstCertificateBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_gst_certificate, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentGstCertificateBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_gst_certificate, null, false, component);
     }
     @NonNull
     public static FragmentGstCertificateBinding bind(@NonNull android.view.View view) {

@@ -55,7 +55,7 @@ public abstract class FragmentLoanBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentLoanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentLoanBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_loan, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_loan, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentLoanBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class FragmentLoanBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentLoanBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentLoanBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_loan, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentLoanBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_loan, null, false, component);
     }
     @NonNull
     public static FragmentLoanBinding bind(@NonNull android.view.View view) {

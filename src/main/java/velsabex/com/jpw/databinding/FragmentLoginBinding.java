@@ -39,7 +39,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentLoginBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_login, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_login, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentLoginBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentLoginBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentLoginBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_login, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentLoginBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_login, null, false, component);
     }
     @NonNull
     public static FragmentLoginBinding bind(@NonNull android.view.View view) {

@@ -63,7 +63,7 @@ public abstract class FragmentMyOrderDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMyOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentMyOrderDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_my_order_detail, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentMyOrderDetailBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_my_order_detail, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentMyOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -72,7 +72,7 @@ public abstract class FragmentMyOrderDetailBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentMyOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentMyOrderDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_my_order_detail, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentMyOrderDetailBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_my_order_detail, null, false, component);
     }
     @NonNull
     public static FragmentMyOrderDetailBinding bind(@NonNull android.view.View view) {

@@ -39,7 +39,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentNotificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_notification, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNotificationBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_notification, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class FragmentNotificationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentNotificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentNotificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_notification, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentNotificationBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_notification, null, false, component);
     }
     @NonNull
     public static FragmentNotificationBinding bind(@NonNull android.view.View view) {

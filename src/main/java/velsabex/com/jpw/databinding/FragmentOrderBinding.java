@@ -43,7 +43,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentOrderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentOrderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentOrderBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentOrderBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order, null, false, component);
     }
     @NonNull
     public static FragmentOrderBinding bind(@NonNull android.view.View view) {

@@ -119,7 +119,7 @@ public abstract class FragmentOrderTrackingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentOrderTrackingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentOrderTrackingBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order_tracking, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentOrderTrackingBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order_tracking, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentOrderTrackingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -128,7 +128,7 @@ public abstract class FragmentOrderTrackingBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentOrderTrackingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentOrderTrackingBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order_tracking, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentOrderTrackingBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_order_tracking, null, false, component);
     }
     @NonNull
     public static FragmentOrderTrackingBinding bind(@NonNull android.view.View view) {

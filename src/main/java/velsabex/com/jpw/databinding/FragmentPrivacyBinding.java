@@ -27,7 +27,7 @@ public abstract class FragmentPrivacyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPrivacyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPrivacyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_privacy, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentPrivacyBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_privacy, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentPrivacyBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -36,7 +36,7 @@ public abstract class FragmentPrivacyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPrivacyBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPrivacyBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_privacy, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentPrivacyBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_privacy, null, false, component);
     }
     @NonNull
     public static FragmentPrivacyBinding bind(@NonNull android.view.View view) {

@@ -43,7 +43,7 @@ public abstract class FragmentProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_product, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_product, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class FragmentProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_product, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_product, null, false, component);
     }
     @NonNull
     public static FragmentProductBinding bind(@NonNull android.view.View view) {

@@ -51,7 +51,7 @@ public abstract class FragmentReturnsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentReturnsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentReturnsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentReturnsBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentReturnsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class FragmentReturnsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentReturnsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentReturnsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentReturnsBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns, null, false, component);
     }
     @NonNull
     public static FragmentReturnsBinding bind(@NonNull android.view.View view) {

@@ -95,7 +95,7 @@ public abstract class FragmentReturnsOrderDetailBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentReturnsOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentReturnsOrderDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_detail, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentReturnsOrderDetailBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_detail, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentReturnsOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -104,7 +104,7 @@ public abstract class FragmentReturnsOrderDetailBinding extends ViewDataBinding 
     @NonNull
     @Deprecated
     public static FragmentReturnsOrderDetailBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentReturnsOrderDetailBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_detail, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentReturnsOrderDetailBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_detail, null, false, component);
     }
     @NonNull
     public static FragmentReturnsOrderDetailBinding bind(@NonNull android.view.View view) {

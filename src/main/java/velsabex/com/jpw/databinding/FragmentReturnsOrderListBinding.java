@@ -31,7 +31,7 @@ public abstract class FragmentReturnsOrderListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentReturnsOrderListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentReturnsOrderListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_list, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentReturnsOrderListBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_list, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentReturnsOrderListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -40,7 +40,7 @@ public abstract class FragmentReturnsOrderListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentReturnsOrderListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentReturnsOrderListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_list, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentReturnsOrderListBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_returns_order_list, null, false, component);
     }
     @NonNull
     public static FragmentReturnsOrderListBinding bind(@NonNull android.view.View view) {

@@ -23,7 +23,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -32,7 +32,7 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSearchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentSearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentSearchBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search, null, false, component);
     }
     @NonNull
     public static FragmentSearchBinding bind(@NonNull android.view.View view) {

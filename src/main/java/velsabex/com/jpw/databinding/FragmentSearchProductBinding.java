@@ -43,7 +43,7 @@ public abstract class FragmentSearchProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentSearchProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search_product, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentSearchProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search_product, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class FragmentSearchProductBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentSearchProductBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentSearchProductBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search_product, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentSearchProductBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_search_product, null, false, component);
     }
     @NonNull
     public static FragmentSearchProductBinding bind(@NonNull android.view.View view) {

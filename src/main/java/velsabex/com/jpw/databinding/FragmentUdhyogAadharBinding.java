@@ -35,7 +35,7 @@ public abstract class FragmentUdhyogAadharBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentUdhyogAadharBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentUdhyogAadharBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_udhyog_aadhar, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentUdhyogAadharBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_udhyog_aadhar, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentUdhyogAadharBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class FragmentUdhyogAadharBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentUdhyogAadharBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentUdhyogAadharBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_udhyog_aadhar, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentUdhyogAadharBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_udhyog_aadhar, null, false, component);
     }
     @NonNull
     public static FragmentUdhyogAadharBinding bind(@NonNull android.view.View view) {

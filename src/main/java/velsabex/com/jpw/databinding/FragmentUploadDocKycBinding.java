@@ -43,7 +43,7 @@ public abstract class FragmentUploadDocKycBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentUploadDocKycBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentUploadDocKycBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_upload_doc_kyc, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentUploadDocKycBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_upload_doc_kyc, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentUploadDocKycBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class FragmentUploadDocKycBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentUploadDocKycBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentUploadDocKycBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_upload_doc_kyc, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentUploadDocKycBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_upload_doc_kyc, null, false, component);
     }
     @NonNull
     public static FragmentUploadDocKycBinding bind(@NonNull android.view.View view) {

@@ -51,7 +51,7 @@ public abstract class FragmentVerificationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentVerificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentVerificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_verification, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentVerificationBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_verification, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentVerificationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class FragmentVerificationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentVerificationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentVerificationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_verification, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentVerificationBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_verification, null, false, component);
     }
     @NonNull
     public static FragmentVerificationBinding bind(@NonNull android.view.View view) {

@@ -27,7 +27,7 @@ public abstract class FragmentVideoTutorialBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentVideoTutorialBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentVideoTutorialBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_video_tutorial, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentVideoTutorialBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_video_tutorial, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentVideoTutorialBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -36,7 +36,7 @@ public abstract class FragmentVideoTutorialBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentVideoTutorialBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentVideoTutorialBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_video_tutorial, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentVideoTutorialBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_video_tutorial, null, false, component);
     }
     @NonNull
     public static FragmentVideoTutorialBinding bind(@NonNull android.view.View view) {

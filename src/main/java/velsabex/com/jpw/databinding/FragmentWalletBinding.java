@@ -47,7 +47,7 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentWalletBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentWalletBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_wallet, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<FragmentWalletBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_wallet, root, attachToRoot, component);
     }
     @NonNull
     public static FragmentWalletBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -56,7 +56,7 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentWalletBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentWalletBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_wallet, null, false, component);
+        return androidx.databinding.ViewDataBinding.<FragmentWalletBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.fragment_wallet, null, false, component);
     }
     @NonNull
     public static FragmentWalletBinding bind(@NonNull android.view.View view) {

@@ -95,7 +95,7 @@ public abstract class NavigationViewItemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static NavigationViewItemsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (NavigationViewItemsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.navigation_view_items, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<NavigationViewItemsBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.navigation_view_items, root, attachToRoot, component);
     }
     @NonNull
     public static NavigationViewItemsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -104,7 +104,7 @@ public abstract class NavigationViewItemsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static NavigationViewItemsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (NavigationViewItemsBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.navigation_view_items, null, false, component);
+        return androidx.databinding.ViewDataBinding.<NavigationViewItemsBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.navigation_view_items, null, false, component);
     }
     @NonNull
     public static NavigationViewItemsBinding bind(@NonNull android.view.View view) {

@@ -59,7 +59,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ToolbarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.toolbar, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.toolbar, root, attachToRoot, component);
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ToolbarBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ToolbarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, velsabex.com.jpw.R.layout.toolbar, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ToolbarBinding>inflateInternal(inflater, velsabex.com.jpw.R.layout.toolbar, null, false, component);
     }
     @NonNull
     public static ToolbarBinding bind(@NonNull android.view.View view) {
