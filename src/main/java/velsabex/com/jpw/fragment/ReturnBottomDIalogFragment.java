@@ -40,9 +40,7 @@ public class ReturnBottomDIalogFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.return_bottom_sheet_dialog_layout, container, false);
-
-        return view;
+        return inflater.inflate(R.layout.return_bottom_sheet_dialog_layout, container, false);
     }
 
     @Override
