@@ -63,7 +63,7 @@ public class ReturnSellerFragment extends BaseFragment implements OnClickHandler
                 Utility.replaceFragment(getActivity(), new ReturnsFragment(),null);
             }
         });
-        confrimOrder();
+        getSellerReturn();
         Utility.setBack(view, getActivity(), new ReturnsFragment());
         return view;
     }
@@ -76,7 +76,7 @@ public class ReturnSellerFragment extends BaseFragment implements OnClickHandler
      * The seller list comes from the interface returned by getApiInterfaceAddReview, not
      * getApiInterface.
      */
-    private void confrimOrder() {
+    private void getSellerReturn() {
         showProgress(getActivity());
         retrofit = new MyRetrofit();
         retrofit.setResponseType(SellerReturnResponse.class);
