@@ -83,8 +83,8 @@ public class FragmentChequeBindingImpl extends FragmentChequeBinding implements 
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 1 is accepted; any other id returns false and changes nothing. A non-null value
-        // of the wrong type throws ClassCastException.
+        // Any other id returns false and changes nothing. A non-null value of the wrong type
+        // throws ClassCastException.
         if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }

@@ -102,7 +102,7 @@ public class FragmentShippingAddressBindingImpl extends FragmentShippingAddressB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is clickHandler. Any other id is reported as not set.
+        // Any other id is reported as not set.
         if (BR.clickHandler == variableId) {
             setClickHandler((OnClickHandlerInterface) variable);
         }

@@ -116,7 +116,7 @@ public class FragmentShopKycBindingImpl extends FragmentShopKycBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is clickHandler. Any other id is reported as not set.
+        // Any other id is reported as not set.
         if (BR.clickHandler == variableId) {
             setClickHandler((velsabex.com.jpw.utils.OnClickHandlerInterface) variable);
         }
